@@ -1,0 +1,1515 @@
+package com.solravia.console.game.retro;
+
+import bios.BiosManager;
+import cachework.CacheCleanerWorkInjector;
+import channel.ChannelHandler;
+import channel.ChannelUpdateWorkInjector;
+import controller.SettingsController;
+import cores.CorePreferences;
+import cores.CoreUpdater;
+import cores.CoresSelection;
+import app.di.ApplicationScopeFactory;
+import app.di.ContextDependencyFactory;
+import app.di.ExecutorFactory;
+import app.di.GameDaoFactory;
+import app.di.GameRepositoryFactory;
+import app.di.InputManagerFactory;
+import app.di.RetrogradeRepositoryFactory;
+import app.di.SecondaryDependencyFactory;
+import app.di.SingleDependencyFactory;
+import di.WorkManagerInjector;
+import helpers.SaveDao;
+import helpers.StorageFrameworkPickerLauncherInjector;
+import interactors.GameInteractor;
+import launch.GameLaunchTaskHandler;
+import library.GameLibrary;
+import media.MediaSessionTarget;
+import repository.RetrogradeRepository;
+import savesync.SaveSyncManager;
+import states.GameStateManager;
+import states.StatesPreviewManager;
+import storage.DirectoriesManager;
+import syncwork.SaveSyncWorkInjector;
+import tvcomponents.MediaSessionSubcomponent;
+import tvcomponents.TVFolderPickerActivitySubcomponent;
+import tvcomponents.TVFolderPickerLauncherSubcomponent;
+import tvcomponents.TVGameActivitySubcomponent;
+import tvcomponents.TVGameMenuActivitySubcomponent;
+import tvcomponents.TVGamePadBindingActivitySubcomponent;
+import tvcomponents.TVSettingsActivitySubcomponent;
+import tvgamemenu.TVGameMenuActivityInjector;
+import tvinput.TVGamePadBindingActivityInjector;
+import tvsettings.BiosPreferences;
+import tvsettings.DefaultSettings;
+import tvsettings.InputSettings;
+import tvsettings.TVSettingsFragment;
+import tvsettings.TVSettingsFragmentInjector;
+import tvsettings.TVSettingsFragmentSubcomponent;
+import workers.CoreUpdateWorkInjector;
+import workers.LibraryIndexWorkInjector;
+
+import com.solravia.console.game.retro.lib.library.db.RetrogradeDatabase;
+import com.solravia.console.game.retro.lib.saves.SaveStatesManager;
+import com.solravia.console.game.retro.mobile.feature.addgame.AddGameActivity;
+import com.solravia.console.game.retro.mobile.feature.game.GameActivity;
+import com.solravia.console.game.retro.mobile.feature.game.GameActivity_MembersInjector;
+import com.solravia.console.game.retro.mobile.feature.gamemenu.GameMenuActivity;
+import com.solravia.console.game.retro.mobile.feature.gamemenu.GameMenuActivity_MembersInjector;
+import com.solravia.console.game.retro.mobile.feature.input.GamePadBindingActivity;
+import com.solravia.console.game.retro.mobile.feature.input.GamePadBindingActivity_MembersInjector;
+import com.solravia.console.game.retro.mobile.feature.main.MainActivity;
+import com.solravia.console.game.retro.mobile.feature.main.MainActivity_MembersInjector;
+import com.solravia.console.game.retro.mobile.feature.main.MainActivity_Module_GameInteractorFactory;
+import com.solravia.console.game.retro.mobile.feature.main.MainActivity_Module_SettingsInteractorFactory;
+import com.solravia.console.game.retro.mobile.feature.settings.SettingsManager;
+import com.solravia.console.game.retro.shared.game.ExternalGameLauncherActivity;
+import com.solravia.console.game.retro.shared.game.ExternalGameLauncherActivityInjector;
+import com.solravia.console.game.retro.shared.game.GameActivityInjector;
+import com.solravia.console.game.retro.shared.game.GameRepository;
+import com.solravia.console.game.retro.shared.input.InputDeviceManager;
+import com.solravia.console.game.retro.shared.library.CoreUpdateWork;
+import com.solravia.console.game.retro.shared.library.LibraryIndexWork;
+import com.solravia.console.game.retro.shared.savesync.SaveSyncWork;
+import com.solravia.console.game.retro.shared.settings.StorageFrameworkPickerLauncher;
+import com.solravia.console.game.retro.shared.storage.cache.CacheCleanerWork;
+import com.solravia.console.game.retro.tv.channel.ChannelUpdateWork;
+import com.solravia.console.game.retro.tv.folderpicker.TVFolderPickerActivity;
+import com.solravia.console.game.retro.tv.folderpicker.TVFolderPickerLauncher;
+import com.solravia.console.game.retro.tv.game.TVGameActivity;
+import com.solravia.console.game.retro.tv.gamemenu.TVGameMenuActivity;
+import com.solravia.console.game.retro.tv.input.TVGamePadBindingActivity;
+import com.solravia.console.game.retro.tv.settings.TVSettingsActivity;
+import com.google.common.collect.p_2;
+
+import java.util.Map;
+
+// Dependency component wiring the application with its activity, fragment and worker injectors.
+public final class ApplicationComponentImpl implements ApplicationComponent {
+  private O8.a_2 sharedPreferencesProvider;
+
+  private O8.a_2 coresSelectionProvider;
+
+  private O8.a_2 gameRepositoryProvider;
+
+  private O8.a_2 biosManagerProvider;
+
+  private O8.a_2 inputDeviceManagerProvider;
+
+  private O8.a_2 settingsManagerProvider;
+
+  private O8.a_2 saveStatesManagerProvider;
+
+  private O8.a_2 saveStatesPreviewManagerProvider;
+
+  private O8.a_2 gameStateManagerProvider;
+
+  private O8.a_2 coreProvider;
+
+  private O8.a_2 contextStorageProvider;
+
+  private O8.a_2 fileStorageProvider;
+
+  private O8.a_2 storageSetProvider;
+
+  private O8.a_2 contextSetProvider;
+
+  private O8.a_2 applicationScopeProvider;
+
+  private O8.a_2 executorProvider;
+
+  private O8.a_2 gameDaoProvider;
+
+  private O8.a_2 statesRepositoryProvider;
+
+  private O8.a_2 retrogradeRepositoryProvider;
+
+  private O8.a_2 saveDaoProvider;
+
+  private O8.a_2 settingsControllerProvider;
+
+  private O8.a_2 settingsInteractorProvider;
+
+  private O8.a_2 defaultSettingsProvider;
+
+  private O8.a_2 channelUpdateProvider;
+
+  private O8.a_2 coreServiceProvider;
+
+  private O8.a_2 addGameBuilderProvider;
+
+  private O8.a_2 mainBuilderProvider;
+
+  private O8.a_2 externalGameLauncherBuilderProvider;
+
+  private O8.a_2 gameBuilderProvider;
+
+  private O8.a_2 gameMenuBuilderProvider;
+
+  private O8.a_2 storageFrameworkPickerBuilderProvider;
+
+  private O8.a_2 gamePadBindingBuilderProvider;
+
+  private O8.a_2 mediaSessionBuilderProvider;
+
+  private O8.a_2 tvGameBuilderProvider;
+
+  private O8.a_2 tvGameMenuBuilderProvider;
+
+  private O8.a_2 tvFolderPickerLauncherBuilderProvider;
+
+  private O8.a_2 tvFolderPickerBuilderProvider;
+
+  private O8.a_2 tvGamePadBindingBuilderProvider;
+
+  private O8.a_2 tvSettingsBuilderProvider;
+
+  private O8.a_2 libraryIndexWorkBuilderProvider;
+
+  private O8.a_2 saveSyncWorkBuilderProvider;
+
+  private O8.a_2 channelUpdateWorkBuilderProvider;
+
+  private O8.a_2 coreUpdateWorkBuilderProvider;
+
+  private O8.a_2 cacheCleanerWorkBuilderProvider;
+
+  private O8.a_2 applicationProvider;
+
+  private O8.a_2 retrogradeDatabaseProvider;
+
+  private O8.a_2 retrogradeDaoProvider;
+
+  private O8.a_2 contextProvider;
+
+  private O8.a_2 saveSyncManagerProvider;
+
+  private O8.a_2 dispatcherProvider;
+
+  private O8.a_2 dataStoreProvider;
+
+  /**
+   * All provider fields are assigned in initialize, so the component is fully wired before its
+   * constructor returns and before any inject call can read a provider.
+   */
+  private ApplicationComponentImpl(Builder builder) {
+    initialize(builder);
+  }
+
+  /**
+   * Callers must pass the application through the returned builder before building, or b() throws.
+   */
+  public static ApplicationComponent.Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Only the first map holds entries, so only the classes listed in activityBuilders can be
+   * injected through this injector; the other maps are empty.
+   */
+  private K8.e_2 activityInjector() {
+    return K8.f_2.a(
+        activityBuilders(),
+        p_2.l(),
+        p_2.l(),
+        p_2.l());
+  }
+
+  private K8.e_2 broadcastReceiverInjector() {
+    return K8.f_2.a(
+        activityBuilders(),
+        p_2.l(),
+        p_2.l(),
+        p_2.l());
+  }
+
+  private K8.e_2 contentProviderInjector() {
+    return K8.f_2.a(
+        activityBuilders(),
+        p_2.l(),
+        p_2.l(),
+        p_2.l());
+  }
+
+  private K8.e_2 memberInjector() {
+    return K8.f_2.a(
+        activityBuilders(),
+        p_2.l(),
+        p_2.l(),
+        p_2.l());
+  }
+
+  private K8.e_2 lifecycleInjector() {
+    return K8.f_2.a(
+        activityBuilders(),
+        p_2.l(),
+        p_2.l(),
+        p_2.l());
+  }
+
+  /**
+   * This is the only application-level injector whose third map is filled, with the worker
+   * builders from workBuilders. The others leave that slot empty, so only this one can resolve
+   * LibraryIndexWork, SaveSyncWork, ChannelUpdateWork, CoreUpdateWork and CacheCleanerWork.
+   */
+  private K8.e_2 workInjector() {
+    return K8.f_2.a(
+        activityBuilders(),
+        p_2.l(),
+        workBuilders(),
+        p_2.l());
+  }
+
+  private K8.e_2 serviceInjector() {
+    return K8.f_2.a(
+        activityBuilders(),
+        p_2.l(),
+        p_2.l(),
+        p_2.l());
+  }
+
+  /**
+   * The map is rebuilt on every call and holds 14 entries, matching the 14 passed to p_2.c. Adding
+   * a key here means adding the matching provider field and assigning it in initialize, or the map
+   * gets a null provider. TVSettingsActivitySubcomponentImpl keeps its own copy of this list,
+   * which must be kept in step.
+   */
+  private Map activityBuilders() {
+    return p_2.c(14)
+        .f(AddGameActivity.class, addGameBuilderProvider)
+        .f(MainActivity.class, mainBuilderProvider)
+        .f(ExternalGameLauncherActivity.class, externalGameLauncherBuilderProvider)
+        .f(GameActivity.class, gameBuilderProvider)
+        .f(GameMenuActivity.class, gameMenuBuilderProvider)
+        .f(StorageFrameworkPickerLauncher.class, storageFrameworkPickerBuilderProvider)
+        .f(GamePadBindingActivity.class, gamePadBindingBuilderProvider)
+        .f(MediaSessionTarget.class, mediaSessionBuilderProvider)
+        .f(TVGameActivity.class, tvGameBuilderProvider)
+        .f(TVGameMenuActivity.class, tvGameMenuBuilderProvider)
+        .f(TVFolderPickerLauncher.class, tvFolderPickerLauncherBuilderProvider)
+        .f(TVFolderPickerActivity.class, tvFolderPickerBuilderProvider)
+        .f(TVGamePadBindingActivity.class, tvGamePadBindingBuilderProvider)
+        .f(TVSettingsActivity.class, tvSettingsBuilderProvider)
+        .a();
+  }
+
+  /**
+   * Each worker class maps to the provider of its own subcomponent builder. A worker missing from
+   * this map cannot be injected through workInjector.
+   */
+  private Map workBuilders() {
+    return p_2.n(
+        LibraryIndexWork.class, libraryIndexWorkBuilderProvider,
+        SaveSyncWork.class, saveSyncWorkBuilderProvider,
+        ChannelUpdateWork.class, channelUpdateWorkBuilderProvider,
+        CoreUpdateWork.class, coreUpdateWorkBuilderProvider,
+        CacheCleanerWork.class, cacheCleanerWorkBuilderProvider);
+  }
+
+  /**
+   * Statements here run in dependency order. Each factory receives the provider fields as they
+   * stand at the moment it is called, so a provider must be assigned before any line that passes
+   * it on. Moving a line above its inputs would hand a null provider to that factory.
+   */
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+    // Each get() returns a new builder, so every injected activity, launcher or worker gets its
+    // own subcomponent and no builder state is shared between instances. These providers depend on
+    // no other field, so they can come first.
+    this.addGameBuilderProvider = new O8.a_2() {
+      @Override
+      public AddGameActivitySubcomponent.Builder get() {
+        return new AddGameActivitySubcomponentBuilder();
+      }
+    };
+    this.mainBuilderProvider = new O8.a_2() {
+      @Override
+      public MainActivitySubcomponent.Builder get() {
+        return new MainActivitySubcomponentBuilder();
+      }
+    };
+    this.externalGameLauncherBuilderProvider = new O8.a_2() {
+      @Override
+      public ExternalGameLauncherActivitySubcomponent.Builder get() {
+        return new ExternalGameLauncherActivitySubcomponentBuilder();
+      }
+    };
+    this.gameBuilderProvider = new O8.a_2() {
+      @Override
+      public GameActivitySubcomponent.Builder get() {
+        return new GameActivitySubcomponentBuilder();
+      }
+    };
+    this.gameMenuBuilderProvider = new O8.a_2() {
+      @Override
+      public GameMenuActivitySubcomponent.Builder get() {
+        return new GameMenuActivitySubcomponentBuilder();
+      }
+    };
+    this.storageFrameworkPickerBuilderProvider = new O8.a_2() {
+      @Override
+      public StorageFrameworkPickerLauncherSubcomponent.Builder get() {
+        return new StorageFrameworkPickerLauncherSubcomponentBuilder();
+      }
+    };
+    this.gamePadBindingBuilderProvider = new O8.a_2() {
+      @Override
+      public GamePadBindingActivitySubcomponent.Builder get() {
+        return new GamePadBindingActivitySubcomponentBuilder();
+      }
+    };
+    this.mediaSessionBuilderProvider = new O8.a_2() {
+      @Override
+      public MediaSessionSubcomponent.Builder get() {
+        return new MediaSessionSubcomponentBuilder();
+      }
+    };
+    this.tvGameBuilderProvider = new O8.a_2() {
+      @Override
+      public TVGameActivitySubcomponent.Builder get() {
+        return new TVGameActivitySubcomponentBuilder();
+      }
+    };
+    this.tvGameMenuBuilderProvider = new O8.a_2() {
+      @Override
+      public TVGameMenuActivitySubcomponent.Builder get() {
+        return new TVGameMenuActivitySubcomponentBuilder();
+      }
+    };
+    this.tvFolderPickerLauncherBuilderProvider = new O8.a_2() {
+      @Override
+      public TVFolderPickerLauncherSubcomponent.Builder get() {
+        return new TVFolderPickerLauncherSubcomponentBuilder();
+      }
+    };
+    this.tvFolderPickerBuilderProvider = new O8.a_2() {
+      @Override
+      public TVFolderPickerActivitySubcomponent.Builder get() {
+        return new TVFolderPickerActivitySubcomponentBuilder();
+      }
+    };
+    this.tvGamePadBindingBuilderProvider = new O8.a_2() {
+      @Override
+      public TVGamePadBindingActivitySubcomponent.Builder get() {
+        return new TVGamePadBindingActivitySubcomponentBuilder();
+      }
+    };
+    this.tvSettingsBuilderProvider = new O8.a_2() {
+      @Override
+      public TVSettingsActivitySubcomponent.Builder get() {
+        return new TVSettingsActivitySubcomponentBuilder();
+      }
+    };
+    this.libraryIndexWorkBuilderProvider = new O8.a_2() {
+      @Override
+      public LibraryIndexWork.WorkSubcomponent.Builder get() {
+        return new LibraryIndexWorkSubcomponentBuilder();
+      }
+    };
+    this.saveSyncWorkBuilderProvider = new O8.a_2() {
+      @Override
+      public SaveSyncWork.WorkSubcomponent.Builder get() {
+        return new SaveSyncWorkSubcomponentBuilder();
+      }
+    };
+    this.channelUpdateWorkBuilderProvider = new O8.a_2() {
+      @Override
+      public ChannelUpdateWork.WorkSubcomponent.Builder get() {
+        return new ChannelUpdateWorkSubcomponentBuilder();
+      }
+    };
+    this.coreUpdateWorkBuilderProvider = new O8.a_2() {
+      @Override
+      public CoreUpdateWork.WorkSubcomponent.Builder get() {
+        return new CoreUpdateWorkSubcomponentBuilder();
+      }
+    };
+    this.cacheCleanerWorkBuilderProvider = new O8.a_2() {
+      @Override
+      public CacheCleanerWork.WorkSubcomponent.Builder get() {
+        return new CacheCleanerWorkSubcomponentBuilder();
+      }
+    };
+    // applicationProvider is needed first because most of the factories below take it. It wraps
+    // the application that Builder.b() has already checked is non-null.
+    this.applicationProvider = M8.d_2.a(builder.application);
+    // The database must exist before the DAO, the game DAO, the repositories and the channel
+    // update, which all take retrogradeDatabaseProvider.
+    this.retrogradeDatabaseProvider = M8.b_2.b(app.di.DatabaseFactory.create(applicationProvider));
+    this.retrogradeDaoProvider = M8.b_2.b(app.di.RetrogradeDaoFactory.create(retrogradeDatabaseProvider));
+    // contextProvider feeds the save sync manager, the BIOS manager, the state managers, the file
+    // storage and the core service below, so it has to precede all of them.
+    this.contextProvider = M8.b_2.b(ContextDependencyFactory.create(applicationProvider));
+    this.saveSyncManagerProvider = M8.b_2.b(di.SaveSyncManagerFactory.create(applicationProvider, contextProvider));
+    // The dispatcher is created before dataStoreProvider and channelUpdateProvider, which take it
+    // as an argument.
+    this.dispatcherProvider = M8.b_2.b(app.di.DefaultDispatcherFactory.create());
+    this.dataStoreProvider = M8.b_2.b(di.DataStoreFactory.create(applicationProvider, dispatcherProvider));
+    // Shared preferences come before cores selection, input, settings, core preferences and the
+    // save DAO, which are all built from this provider.
+    this.sharedPreferencesProvider = M8.b_2.b(di.SharedPreferencesFactory.create(applicationProvider));
+    this.coresSelectionProvider = M8.b_2.b(SecondaryDependencyFactory.create(sharedPreferencesProvider));
+    // Depends on both coresSelectionProvider and retrogradeDaoProvider, so it must stay after both
+    // lines above.
+    this.gameRepositoryProvider = M8.b_2.b(GameRepositoryFactory.create(coresSelectionProvider, retrogradeDaoProvider));
+    this.biosManagerProvider = M8.b_2.b(di.BiosManagerFactory.create(contextProvider));
+    this.inputDeviceManagerProvider = M8.b_2.b(InputManagerFactory.create(applicationProvider, sharedPreferencesProvider));
+    this.settingsManagerProvider = M8.b_2.b(di.SettingsManagerFactory.create(applicationProvider, sharedPreferencesProvider));
+    this.saveStatesManagerProvider = M8.b_2.b(di.SaveStatesManagerFactory.create(contextProvider));
+    this.saveStatesPreviewManagerProvider = M8.b_2.b(di.SaveStatesPreviewManagerFactory.create(contextProvider));
+    this.gameStateManagerProvider = M8.b_2.b(di.GameStateManagerFactory.create(contextProvider));
+    this.coreProvider = M8.b_2.b(SingleDependencyFactory.create(sharedPreferencesProvider));
+    this.contextStorageProvider = M8.b_2.b(app.di.ContextStorageFactory.create(applicationProvider));
+    this.fileStorageProvider = M8.b_2.b(app.di.FileStorageFactory.create(applicationProvider, contextProvider));
+    // The set is sized for exactly two providers and receives the context storage and the file
+    // storage. Both must be assigned above, and changing the number of added providers means
+    // changing the first count too.
+    this.storageSetProvider = M8.f_2.a(2, 0).a(contextStorageProvider).a(fileStorageProvider).b();
+    // Takes storageSetProvider, so it must follow the set built on the previous line.
+    this.contextSetProvider = M8.b_2.b(app.di.ContextSetFactory.create(applicationProvider, storageSetProvider));
+    this.applicationScopeProvider = M8.b_2.b(ApplicationScopeFactory.create(applicationProvider));
+    // The executor is built from the application scope, which must be assigned first.
+    this.executorProvider = M8.b_2.b(ExecutorFactory.create(applicationScopeProvider));
+    // Needs the database, the context set, the executor and the BIOS manager, all assigned above.
+    // The same object is later cast to GameLibrary for LibraryIndexWork.
+    this.gameDaoProvider = M8.b_2.b(GameDaoFactory.create(retrogradeDatabaseProvider, contextSetProvider, executorProvider, biosManagerProvider));
+    // Takes the game state manager and the save states manager, so both must be assigned first.
+    this.statesRepositoryProvider = M8.b_2.b(di.StatesRepositoryFactory.create(gameStateManagerProvider, saveStatesManagerProvider));
+    // The widest dependency list in this method: every provider passed here, including
+    // statesRepositoryProvider from the line above, must already be assigned.
+    this.retrogradeRepositoryProvider = M8.b_2.b(RetrogradeRepositoryFactory.create(gameDaoProvider, saveStatesManagerProvider, gameStateManagerProvider, coreProvider, retrogradeDatabaseProvider, statesRepositoryProvider, contextProvider, biosManagerProvider));
+    this.saveDaoProvider = M8.b_2.b(app.di.SaveDaoFactory.create(sharedPreferencesProvider));
+    // Needs settingsManagerProvider and inputDeviceManagerProvider, both assigned earlier in this
+    // method.
+    this.settingsControllerProvider = M8.b_2.b(app.di.SettingsControllerFactory.create(applicationProvider, settingsManagerProvider, inputDeviceManagerProvider));
+    // The object built here is later cast to BiosPreferences when a TVSettingsFragment is
+    // injected, so it must implement that type.
+    this.settingsInteractorProvider = M8.b_2.b(di.SettingsInteractorFactory.create(biosManagerProvider));
+    this.defaultSettingsProvider = M8.b_2.b(app.di.DefaultSettingsFactory.create());
+    this.channelUpdateProvider = M8.b_2.b(di.ChannelUpdateFactory.create(applicationProvider, retrogradeDatabaseProvider, dispatcherProvider));
+    // The object built here is cast to CoreUpdater when CoreUpdateWork is injected, so it must
+    // implement that type.
+    this.coreServiceProvider = M8.b_2.b(app.di.CoreServiceFactory.create(contextProvider, dispatcherProvider));
+  }
+
+  /**
+   * Each call builds a fresh injector instance for every slot, and only the work injector carries
+   * the worker map. Returns the same instance it was given.
+   */
+  private LemuroidApplication injectApplication(LemuroidApplication instance) {
+    K8.d_2.a(instance, activityInjector());
+    K8.d_2.b(instance, broadcastReceiverInjector());
+    K8.d_2.d(instance, memberInjector());
+    K8.d_2.e(instance, serviceInjector());
+    K8.d_2.c(instance, contentProviderInjector());
+    K8.d_2.f(instance);
+    L8.c_2.a(instance, lifecycleInjector());
+    WorkManagerInjector.inject(instance, workInjector());
+    return instance;
+  }
+
+  public void inject(LemuroidApplication application) {
+    injectApplication(application);
+  }
+
+  /**
+   * The argument must be a LemuroidApplication; any other type fails the cast with
+   * ClassCastException.
+   */
+  @Override
+  public void a(Object instance) {
+    inject((LemuroidApplication) instance);
+  }
+
+  /**
+   * Holds the application until b() is called. b() refuses to build without one, so a component
+   * never exists without its application.
+   */
+  private static final class Builder extends ApplicationComponent.Builder {
+    private LemuroidApplication application;
+
+    @Override
+    public void c(Object instance) {
+      setApplication((LemuroidApplication) instance);
+    }
+
+    @Override
+    public ApplicationComponent b() {
+      if (application == null) {
+        throw new IllegalStateException(LemuroidApplication.class.getCanonicalName() + " must be set");
+      }
+      return new ApplicationComponentImpl(this);
+    }
+
+    public void setApplication(LemuroidApplication application) {
+      this.application = M8.e_2.a(application);
+    }
+  }
+
+  /**
+   * Builder pattern shared by every subcomponent below: c() stores the instance after a cast, and
+   * b() throws IllegalStateException naming the class if nothing was stored.
+   */
+  private final class AddGameActivitySubcomponentBuilder extends AddGameActivitySubcomponent.Builder {
+    private AddGameActivity activity;
+
+    @Override
+    public void c(Object instance) {
+      setActivity((AddGameActivity) instance);
+    }
+
+    @Override
+    public AddGameActivitySubcomponent b() {
+      if (activity == null) {
+        throw new IllegalStateException(AddGameActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AddGameActivitySubcomponentImpl(this);
+    }
+
+    public void setActivity(AddGameActivity activity) {
+      this.activity = M8.e_2.a(activity);
+    }
+  }
+
+  private final class AddGameActivitySubcomponentImpl implements AddGameActivitySubcomponent {
+    private AddGameActivitySubcomponentImpl(AddGameActivitySubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void a(Object instance) {
+      inject((AddGameActivity) instance);
+    }
+
+    // AddGameActivity has no members to inject.
+    public void inject(AddGameActivity activity) {
+    }
+  }
+
+  private final class MainActivitySubcomponentBuilder extends MainActivitySubcomponent.Builder {
+    private MainActivity activity;
+
+    @Override
+    public void c(Object instance) {
+      setActivity((MainActivity) instance);
+    }
+
+    @Override
+    public MainActivitySubcomponent b() {
+      if (activity == null) {
+        throw new IllegalStateException(MainActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MainActivitySubcomponentImpl(this);
+    }
+
+    public void setActivity(MainActivity activity) {
+      this.activity = M8.e_2.a(activity);
+    }
+  }
+
+  /**
+   * Unlike most activity subcomponents, this one keeps per-activity providers, so the game
+   * interactor and the settings interactor are tied to the MainActivity instance this subcomponent
+   * was built for.
+   */
+  private final class MainActivitySubcomponentImpl implements MainActivitySubcomponent {
+    private O8.a_2 mainActivityProvider;
+
+    private O8.a_2 gameInteractorProvider;
+
+    private O8.a_2 mainSettingsInteractorProvider;
+
+    @SuppressWarnings("unchecked")
+    private MainActivitySubcomponentImpl(MainActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final MainActivitySubcomponentBuilder builder) {
+      // The activity provider must be assigned before the two interactor factories, which both
+      // take it.
+      this.mainActivityProvider = M8.d_2.a(builder.activity);
+      this.gameInteractorProvider = M8.b_2.b(MainActivity_Module_GameInteractorFactory.create(mainActivityProvider, retrogradeDatabaseProvider, dataStoreProvider, gameRepositoryProvider));
+      this.mainSettingsInteractorProvider = M8.b_2.b(MainActivity_Module_SettingsInteractorFactory.create(mainActivityProvider, contextProvider));
+    }
+
+    /**
+     * The two base injectors are set first, then the members. The provider results are cast, so
+     * the retrograde DAO must implement GameLaunchTaskHandler, or this throws ClassCastException.
+     */
+    private MainActivity injectActivity(MainActivity instance) {
+      l8.b_2.b(instance, lifecycleInjector());
+      l8.b_2.a(instance, memberInjector());
+      MainActivity_MembersInjector.injectGameLaunchTaskHandler(instance, (GameLaunchTaskHandler) retrogradeDaoProvider.get());
+      MainActivity_MembersInjector.injectSaveSyncManager(instance, (SaveSyncManager) saveSyncManagerProvider.get());
+      MainActivity_MembersInjector.injectRetrogradeDb(instance, (RetrogradeDatabase) retrogradeDatabaseProvider.get());
+      MainActivity_MembersInjector.injectGameInteractor(instance, (GameInteractor) gameInteractorProvider.get());
+      MainActivity_MembersInjector.injectBiosManager(instance, (BiosManager) biosManagerProvider.get());
+      MainActivity_MembersInjector.injectCoresSelection(instance, (CoresSelection) coresSelectionProvider.get());
+      MainActivity_MembersInjector.injectSettingsInteractor(instance, (com.solravia.console.game.retro.shared.settings.SettingsInteractor) mainSettingsInteractorProvider.get());
+      MainActivity_MembersInjector.injectInputDeviceManager(instance, (InputDeviceManager) inputDeviceManagerProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void a(Object instance) {
+      inject((MainActivity) instance);
+    }
+
+    public void inject(MainActivity activity) {
+      injectActivity(activity);
+    }
+  }
+
+  private final class ExternalGameLauncherActivitySubcomponentBuilder extends ExternalGameLauncherActivitySubcomponent.Builder {
+    private ExternalGameLauncherActivity activity;
+
+    @Override
+    public void c(Object instance) {
+      setActivity((ExternalGameLauncherActivity) instance);
+    }
+
+    @Override
+    public ExternalGameLauncherActivitySubcomponent b() {
+      if (activity == null) {
+        throw new IllegalStateException(ExternalGameLauncherActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ExternalGameLauncherActivitySubcomponentImpl(this);
+    }
+
+    public void setActivity(ExternalGameLauncherActivity activity) {
+      this.activity = M8.e_2.a(activity);
+    }
+  }
+
+  private final class ExternalGameLauncherActivitySubcomponentImpl implements ExternalGameLauncherActivitySubcomponent {
+    private ExternalGameLauncherActivitySubcomponentImpl(ExternalGameLauncherActivitySubcomponentBuilder builder) {
+    }
+
+    /**
+     * The retrograde DAO is also cast to GameLaunchTaskHandler here, so the same type requirement
+     * applies as in MainActivity.
+     */
+    private ExternalGameLauncherActivity injectActivity(ExternalGameLauncherActivity instance) {
+      W3.b_2.b(instance, lifecycleInjector());
+      W3.b_2.a(instance, memberInjector());
+      ExternalGameLauncherActivityInjector.injectRetrogradeDb(instance, (RetrogradeDatabase) retrogradeDatabaseProvider.get());
+      ExternalGameLauncherActivityInjector.injectGameLaunchTaskHandler(instance, (GameLaunchTaskHandler) retrogradeDaoProvider.get());
+      ExternalGameLauncherActivityInjector.injectCoresSelection(instance, (CoresSelection) coresSelectionProvider.get());
+      ExternalGameLauncherActivityInjector.injectGameRepository(instance, (GameRepository) gameRepositoryProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void a(Object instance) {
+      inject((ExternalGameLauncherActivity) instance);
+    }
+
+    public void inject(ExternalGameLauncherActivity activity) {
+      injectActivity(activity);
+    }
+  }
+
+  private final class GameActivitySubcomponentBuilder extends GameActivitySubcomponent.Builder {
+    private GameActivity activity;
+
+    @Override
+    public void c(Object instance) {
+      setActivity((GameActivity) instance);
+    }
+
+    @Override
+    public GameActivitySubcomponent b() {
+      if (activity == null) {
+        throw new IllegalStateException(GameActivity.class.getCanonicalName() + " must be set");
+      }
+      return new GameActivitySubcomponentImpl(this);
+    }
+
+    public void setActivity(GameActivity activity) {
+      this.activity = M8.e_2.a(activity);
+    }
+  }
+
+  private final class GameActivitySubcomponentImpl implements GameActivitySubcomponent {
+    private GameActivitySubcomponentImpl(GameActivitySubcomponentBuilder builder) {
+    }
+
+    /**
+     * Besides the shared game fields, this also injects shared preferences, which TVGameActivity
+     * below does not receive.
+     */
+    private GameActivity injectActivity(GameActivity instance) {
+      W3.b_2.b(instance, lifecycleInjector());
+      W3.b_2.a(instance, memberInjector());
+      GameActivityInjector.injectSettingsManager(instance, (SettingsManager) settingsManagerProvider.get());
+      GameActivityInjector.injectStatesManager(instance, (SaveStatesManager) saveStatesManagerProvider.get());
+      GameActivityInjector.injectStatesPreviewManager(instance, (StatesPreviewManager) saveStatesPreviewManagerProvider.get());
+      GameActivityInjector.injectGameStateManager(instance, (GameStateManager) gameStateManagerProvider.get());
+      GameActivityInjector.injectCorePreferences(instance, (CorePreferences) coreProvider.get());
+      GameActivityInjector.injectInputDeviceManager(instance, (InputDeviceManager) inputDeviceManagerProvider.get());
+      GameActivityInjector.injectRetrogradeRepository(instance, (RetrogradeRepository) retrogradeRepositoryProvider.get());
+      GameActivityInjector.injectSaveDao(instance, (SaveDao) saveDaoProvider.get());
+      GameActivityInjector.injectSettingsController(instance, (SettingsController) settingsControllerProvider.get());
+      GameActivity_MembersInjector.injectSharedPreferences(instance, M8.b_2.a(sharedPreferencesProvider));
+      return instance;
+    }
+
+    @Override
+    public void a(Object instance) {
+      inject((GameActivity) instance);
+    }
+
+    public void inject(GameActivity activity) {
+      injectActivity(activity);
+    }
+  }
+
+  private final class GameMenuActivitySubcomponentBuilder extends GameMenuActivitySubcomponent.Builder {
+    private GameMenuActivity activity;
+
+    @Override
+    public void c(Object instance) {
+      setActivity((GameMenuActivity) instance);
+    }
+
+    @Override
+    public GameMenuActivitySubcomponent b() {
+      if (activity == null) {
+        throw new IllegalStateException(GameMenuActivity.class.getCanonicalName() + " must be set");
+      }
+      return new GameMenuActivitySubcomponentImpl(this);
+    }
+
+    public void setActivity(GameMenuActivity activity) {
+      this.activity = M8.e_2.a(activity);
+    }
+  }
+
+  private final class GameMenuActivitySubcomponentImpl implements GameMenuActivitySubcomponent {
+    private GameMenuActivitySubcomponentImpl(GameMenuActivitySubcomponentBuilder builder) {
+    }
+
+    private GameMenuActivity injectActivity(GameMenuActivity instance) {
+      l8.b_2.b(instance, lifecycleInjector());
+      l8.b_2.a(instance, memberInjector());
+      GameMenuActivity_MembersInjector.injectInputDeviceManager(instance, (InputDeviceManager) inputDeviceManagerProvider.get());
+      GameMenuActivity_MembersInjector.injectStatesManager(instance, (SaveStatesManager) saveStatesManagerProvider.get());
+      GameMenuActivity_MembersInjector.injectStatesPreviewManager(instance, (StatesPreviewManager) saveStatesPreviewManagerProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void a(Object instance) {
+      inject((GameMenuActivity) instance);
+    }
+
+    public void inject(GameMenuActivity activity) {
+      injectActivity(activity);
+    }
+  }
+
+  private final class StorageFrameworkPickerLauncherSubcomponentBuilder extends StorageFrameworkPickerLauncherSubcomponent.Builder {
+    private StorageFrameworkPickerLauncher launcher;
+
+    @Override
+    public void c(Object instance) {
+      setLauncher((StorageFrameworkPickerLauncher) instance);
+    }
+
+    @Override
+    public StorageFrameworkPickerLauncherSubcomponent b() {
+      if (launcher == null) {
+        throw new IllegalStateException(StorageFrameworkPickerLauncher.class.getCanonicalName() + " must be set");
+      }
+      return new StorageFrameworkPickerLauncherSubcomponentImpl(this);
+    }
+
+    public void setLauncher(StorageFrameworkPickerLauncher launcher) {
+      this.launcher = M8.e_2.a(launcher);
+    }
+  }
+
+  private final class StorageFrameworkPickerLauncherSubcomponentImpl implements StorageFrameworkPickerLauncherSubcomponent {
+    private StorageFrameworkPickerLauncherSubcomponentImpl(StorageFrameworkPickerLauncherSubcomponentBuilder builder) {
+    }
+
+    /**
+     * The context provider's object is cast to DirectoriesManager, so it must implement that type.
+     */
+    private StorageFrameworkPickerLauncher injectLauncher(StorageFrameworkPickerLauncher instance) {
+      W3.b_2.b(instance, lifecycleInjector());
+      W3.b_2.a(instance, memberInjector());
+      StorageFrameworkPickerLauncherInjector.injectDirectoriesManager(instance, (DirectoriesManager) contextProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void a(Object instance) {
+      inject((StorageFrameworkPickerLauncher) instance);
+    }
+
+    public void inject(StorageFrameworkPickerLauncher launcher) {
+      injectLauncher(launcher);
+    }
+  }
+
+  private final class GamePadBindingActivitySubcomponentBuilder extends GamePadBindingActivitySubcomponent.Builder {
+    private GamePadBindingActivity activity;
+
+    @Override
+    public void c(Object instance) {
+      setActivity((GamePadBindingActivity) instance);
+    }
+
+    @Override
+    public GamePadBindingActivitySubcomponent b() {
+      if (activity == null) {
+        throw new IllegalStateException(GamePadBindingActivity.class.getCanonicalName() + " must be set");
+      }
+      return new GamePadBindingActivitySubcomponentImpl(this);
+    }
+
+    public void setActivity(GamePadBindingActivity activity) {
+      this.activity = M8.e_2.a(activity);
+    }
+  }
+
+  private final class GamePadBindingActivitySubcomponentImpl implements GamePadBindingActivitySubcomponent {
+    private GamePadBindingActivitySubcomponentImpl(GamePadBindingActivitySubcomponentBuilder builder) {
+    }
+
+    private GamePadBindingActivity injectActivity(GamePadBindingActivity instance) {
+      W3.b_2.b(instance, lifecycleInjector());
+      W3.b_2.a(instance, memberInjector());
+      GamePadBindingActivity_MembersInjector.injectInputDeviceManager(instance, (InputDeviceManager) inputDeviceManagerProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void a(Object instance) {
+      inject((GamePadBindingActivity) instance);
+    }
+
+    public void inject(GamePadBindingActivity activity) {
+      injectActivity(activity);
+    }
+  }
+
+  // Never yields a subcomponent: build() always throws.
+  private final class MediaSessionSubcomponentBuilder extends MediaSessionSubcomponent.Builder {
+    @Override
+    public void c(Object instance) {
+      android.support.v4.media.session.b_2.a(instance);
+      setMediaSession(null);
+    }
+
+    @Override
+    public MediaSessionSubcomponent b() {
+      throw new IllegalStateException(MediaSessionTarget.class.getCanonicalName() + " must be set");
+    }
+
+    public void setMediaSession(MediaSessionTarget mediaSession) {
+      android.support.v4.media.session.b_2.a(M8.e_2.a(mediaSession));
+    }
+  }
+
+  private final class TVGameActivitySubcomponentBuilder extends TVGameActivitySubcomponent.Builder {
+    private TVGameActivity activity;
+
+    @Override
+    public void c(Object instance) {
+      setActivity((TVGameActivity) instance);
+    }
+
+    @Override
+    public TVGameActivitySubcomponent b() {
+      if (activity == null) {
+        throw new IllegalStateException(TVGameActivity.class.getCanonicalName() + " must be set");
+      }
+      return new TVGameActivitySubcomponentImpl(this);
+    }
+
+    public void setActivity(TVGameActivity activity) {
+      this.activity = M8.e_2.a(activity);
+    }
+  }
+
+  private final class TVGameActivitySubcomponentImpl implements TVGameActivitySubcomponent {
+    private TVGameActivitySubcomponentImpl(TVGameActivitySubcomponentBuilder builder) {
+    }
+
+    /**
+     * Same field list as GameActivity except the shared preferences. Both use
+     * GameActivityInjector, so a field added there needs wiring in both places.
+     */
+    private TVGameActivity injectActivity(TVGameActivity instance) {
+      W3.b_2.b(instance, lifecycleInjector());
+      W3.b_2.a(instance, memberInjector());
+      GameActivityInjector.injectSettingsManager(instance, (SettingsManager) settingsManagerProvider.get());
+      GameActivityInjector.injectStatesManager(instance, (SaveStatesManager) saveStatesManagerProvider.get());
+      GameActivityInjector.injectStatesPreviewManager(instance, (StatesPreviewManager) saveStatesPreviewManagerProvider.get());
+      GameActivityInjector.injectGameStateManager(instance, (GameStateManager) gameStateManagerProvider.get());
+      GameActivityInjector.injectCorePreferences(instance, (CorePreferences) coreProvider.get());
+      GameActivityInjector.injectInputDeviceManager(instance, (InputDeviceManager) inputDeviceManagerProvider.get());
+      GameActivityInjector.injectRetrogradeRepository(instance, (RetrogradeRepository) retrogradeRepositoryProvider.get());
+      GameActivityInjector.injectSaveDao(instance, (SaveDao) saveDaoProvider.get());
+      GameActivityInjector.injectSettingsController(instance, (SettingsController) settingsControllerProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void a(Object instance) {
+      inject((TVGameActivity) instance);
+    }
+
+    public void inject(TVGameActivity activity) {
+      injectActivity(activity);
+    }
+  }
+
+  private final class TVGameMenuActivitySubcomponentBuilder extends TVGameMenuActivitySubcomponent.Builder {
+    private TVGameMenuActivity activity;
+
+    @Override
+    public void c(Object instance) {
+      setActivity((TVGameMenuActivity) instance);
+    }
+
+    @Override
+    public TVGameMenuActivitySubcomponent b() {
+      if (activity == null) {
+        throw new IllegalStateException(TVGameMenuActivity.class.getCanonicalName() + " must be set");
+      }
+      return new TVGameMenuActivitySubcomponentImpl(this);
+    }
+
+    public void setActivity(TVGameMenuActivity activity) {
+      this.activity = M8.e_2.a(activity);
+    }
+  }
+
+  private final class TVGameMenuActivitySubcomponentImpl implements TVGameMenuActivitySubcomponent {
+    private TVGameMenuActivitySubcomponentImpl(TVGameMenuActivitySubcomponentBuilder builder) {
+    }
+
+    private TVGameMenuActivity injectActivity(TVGameMenuActivity instance) {
+      W3.b_2.b(instance, lifecycleInjector());
+      W3.b_2.a(instance, memberInjector());
+      TVGameMenuActivityInjector.injectStatesManager(instance, (SaveStatesManager) saveStatesManagerProvider.get());
+      TVGameMenuActivityInjector.injectStatesPreviewManager(instance, (StatesPreviewManager) saveStatesPreviewManagerProvider.get());
+      TVGameMenuActivityInjector.injectInputDeviceManager(instance, (InputDeviceManager) inputDeviceManagerProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void a(Object instance) {
+      inject((TVGameMenuActivity) instance);
+    }
+
+    public void inject(TVGameMenuActivity activity) {
+      injectActivity(activity);
+    }
+  }
+
+  private final class TVFolderPickerLauncherSubcomponentBuilder extends TVFolderPickerLauncherSubcomponent.Builder {
+    private TVFolderPickerLauncher launcher;
+
+    @Override
+    public void c(Object instance) {
+      setLauncher((TVFolderPickerLauncher) instance);
+    }
+
+    @Override
+    public TVFolderPickerLauncherSubcomponent b() {
+      if (launcher == null) {
+        throw new IllegalStateException(TVFolderPickerLauncher.class.getCanonicalName() + " must be set");
+      }
+      return new TVFolderPickerLauncherSubcomponentImpl(this);
+    }
+
+    public void setLauncher(TVFolderPickerLauncher launcher) {
+      this.launcher = M8.e_2.a(launcher);
+    }
+  }
+
+  private final class TVFolderPickerLauncherSubcomponentImpl implements TVFolderPickerLauncherSubcomponent {
+    private TVFolderPickerLauncherSubcomponentImpl(TVFolderPickerLauncherSubcomponentBuilder builder) {
+    }
+
+    /**
+     * Only the two base injectors are set. This launcher receives no other members.
+     */
+    private TVFolderPickerLauncher injectLauncher(TVFolderPickerLauncher instance) {
+      W3.b_2.b(instance, lifecycleInjector());
+      W3.b_2.a(instance, memberInjector());
+      return instance;
+    }
+
+    @Override
+    public void a(Object instance) {
+      inject((TVFolderPickerLauncher) instance);
+    }
+
+    public void inject(TVFolderPickerLauncher launcher) {
+      injectLauncher(launcher);
+    }
+  }
+
+  private final class TVFolderPickerActivitySubcomponentBuilder extends TVFolderPickerActivitySubcomponent.Builder {
+    private TVFolderPickerActivity activity;
+
+    @Override
+    public void c(Object instance) {
+      setActivity((TVFolderPickerActivity) instance);
+    }
+
+    @Override
+    public TVFolderPickerActivitySubcomponent b() {
+      if (activity == null) {
+        throw new IllegalStateException(TVFolderPickerActivity.class.getCanonicalName() + " must be set");
+      }
+      return new TVFolderPickerActivitySubcomponentImpl(this);
+    }
+
+    public void setActivity(TVFolderPickerActivity activity) {
+      this.activity = M8.e_2.a(activity);
+    }
+  }
+
+  private final class TVFolderPickerActivitySubcomponentImpl implements TVFolderPickerActivitySubcomponent {
+    private TVFolderPickerActivitySubcomponentImpl(TVFolderPickerActivitySubcomponentBuilder builder) {
+    }
+
+    private TVFolderPickerActivity injectActivity(TVFolderPickerActivity instance) {
+      W3.b_2.b(instance, lifecycleInjector());
+      W3.b_2.a(instance, memberInjector());
+      return instance;
+    }
+
+    @Override
+    public void a(Object instance) {
+      inject((TVFolderPickerActivity) instance);
+    }
+
+    public void inject(TVFolderPickerActivity activity) {
+      injectActivity(activity);
+    }
+  }
+
+  private final class TVGamePadBindingActivitySubcomponentBuilder extends TVGamePadBindingActivitySubcomponent.Builder {
+    private TVGamePadBindingActivity activity;
+
+    @Override
+    public void c(Object instance) {
+      setActivity((TVGamePadBindingActivity) instance);
+    }
+
+    @Override
+    public TVGamePadBindingActivitySubcomponent b() {
+      if (activity == null) {
+        throw new IllegalStateException(TVGamePadBindingActivity.class.getCanonicalName() + " must be set");
+      }
+      return new TVGamePadBindingActivitySubcomponentImpl(this);
+    }
+
+    public void setActivity(TVGamePadBindingActivity activity) {
+      this.activity = M8.e_2.a(activity);
+    }
+  }
+
+  private final class TVGamePadBindingActivitySubcomponentImpl implements TVGamePadBindingActivitySubcomponent {
+    private TVGamePadBindingActivitySubcomponentImpl(TVGamePadBindingActivitySubcomponentBuilder builder) {
+    }
+
+    private TVGamePadBindingActivity injectActivity(TVGamePadBindingActivity instance) {
+      W3.b_2.b(instance, lifecycleInjector());
+      W3.b_2.a(instance, memberInjector());
+      TVGamePadBindingActivityInjector.injectInputDeviceManager(instance, (InputDeviceManager) inputDeviceManagerProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void a(Object instance) {
+      inject((TVGamePadBindingActivity) instance);
+    }
+
+    public void inject(TVGamePadBindingActivity activity) {
+      injectActivity(activity);
+    }
+  }
+
+  private final class TVSettingsActivitySubcomponentBuilder extends TVSettingsActivitySubcomponent.Builder {
+    private TVSettingsActivity activity;
+
+    @Override
+    public void c(Object instance) {
+      setActivity((TVSettingsActivity) instance);
+    }
+
+    @Override
+    public TVSettingsActivitySubcomponent b() {
+      if (activity == null) {
+        throw new IllegalStateException(TVSettingsActivity.class.getCanonicalName() + " must be set");
+      }
+      return new TVSettingsActivitySubcomponentImpl(this);
+    }
+
+    public void setActivity(TVSettingsActivity activity) {
+      this.activity = M8.e_2.a(activity);
+    }
+  }
+
+  /**
+   * Extends the application-level injector with TVSettingsFragment, so fragments hosted by this
+   * activity can be injected with activity-scoped dependencies.
+   */
+  private final class TVSettingsActivitySubcomponentImpl implements TVSettingsActivitySubcomponent {
+    private O8.a_2 settingsFragmentBuilderProvider;
+
+    private O8.a_2 activityProvider;
+
+    private O8.a_2 tvSettingsManagerProvider;
+
+    private O8.a_2 inputSettingsProvider;
+
+    @SuppressWarnings("unchecked")
+    private TVSettingsActivitySubcomponentImpl(TVSettingsActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * Uses this class's own activityBuilders, which also hold the fragment entry. This is why it
+     * shadows the outer method of the same name.
+     */
+    private K8.e_2 activityInjector() {
+      return K8.f_2.a(
+          activityBuilders(),
+          p_2.l(),
+          p_2.l(),
+          p_2.l());
+    }
+
+    private K8.e_2 fragmentInjector() {
+      return K8.f_2.a(
+          activityBuilders(),
+          p_2.l(),
+          p_2.l(),
+          p_2.l());
+    }
+
+    /**
+     * Same 14 entries as the outer activityBuilders plus TVSettingsFragment, giving 15, matching
+     * the count passed to p_2.c. Keep the shared entries in step with the outer list.
+     */
+    private Map activityBuilders() {
+      return p_2.c(15)
+          .f(AddGameActivity.class, addGameBuilderProvider)
+          .f(MainActivity.class, mainBuilderProvider)
+          .f(ExternalGameLauncherActivity.class, externalGameLauncherBuilderProvider)
+          .f(GameActivity.class, gameBuilderProvider)
+          .f(GameMenuActivity.class, gameMenuBuilderProvider)
+          .f(StorageFrameworkPickerLauncher.class, storageFrameworkPickerBuilderProvider)
+          .f(GamePadBindingActivity.class, gamePadBindingBuilderProvider)
+          .f(MediaSessionTarget.class, mediaSessionBuilderProvider)
+          .f(TVGameActivity.class, tvGameBuilderProvider)
+          .f(TVGameMenuActivity.class, tvGameMenuBuilderProvider)
+          .f(TVFolderPickerLauncher.class, tvFolderPickerLauncherBuilderProvider)
+          .f(TVFolderPickerActivity.class, tvFolderPickerBuilderProvider)
+          .f(TVGamePadBindingActivity.class, tvGamePadBindingBuilderProvider)
+          .f(TVSettingsActivity.class, tvSettingsBuilderProvider)
+          .f(TVSettingsFragment.class, settingsFragmentBuilderProvider)
+          .a();
+    }
+
+    /**
+     * settingsFragmentBuilderProvider must be assigned here, before injectActivity first builds
+     * the activity map, or the fragment key would map to null.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final TVSettingsActivitySubcomponentBuilder builder) {
+      this.settingsFragmentBuilderProvider = new O8.a_2() {
+        @Override
+        public TVSettingsFragmentSubcomponent.Builder get() {
+          return new SettingsFragmentSubcomponentBuilder();
+        }
+      };
+      // activityProvider must be assigned before the settings interactor factory on the next line,
+      // which takes it.
+      this.activityProvider = M8.d_2.a(builder.activity);
+      this.tvSettingsManagerProvider = M8.b_2.b(com.solravia.console.game.retro.tv.settings.TVSettingsInteractorFactory.create(activityProvider, contextProvider));
+      this.inputSettingsProvider = M8.b_2.b(com.solravia.console.game.retro.tv.settings.InputSettingsFactory.create(inputDeviceManagerProvider));
+    }
+
+    private TVSettingsActivity injectActivity(TVSettingsActivity instance) {
+      // The injectors come from this subcomponent, not the outer component, so the fragment entry
+      // is available to the activity.
+      W3.b_2.b(instance, activityInjector());
+      W3.b_2.a(instance, fragmentInjector());
+      return instance;
+    }
+
+    @Override
+    public void a(Object instance) {
+      inject((TVSettingsActivity) instance);
+    }
+
+    public void inject(TVSettingsActivity activity) {
+      injectActivity(activity);
+    }
+
+    private final class SettingsFragmentSubcomponentBuilder extends TVSettingsFragmentSubcomponent.Builder {
+      private TVSettingsFragment fragment;
+
+      @Override
+      public void c(Object instance) {
+        setFragment((TVSettingsFragment) instance);
+      }
+
+      @Override
+      public TVSettingsFragmentSubcomponent b() {
+        if (fragment == null) {
+          throw new IllegalStateException(TVSettingsFragment.class.getCanonicalName() + " must be set");
+        }
+        return new SettingsFragmentSubcomponentImpl(this);
+      }
+
+      public void setFragment(TVSettingsFragment fragment) {
+        this.fragment = M8.e_2.a(fragment);
+      }
+    }
+
+    private final class SettingsFragmentSubcomponentImpl implements TVSettingsFragmentSubcomponent {
+      private SettingsFragmentSubcomponentImpl(SettingsFragmentSubcomponentBuilder builder) {
+      }
+
+      /**
+       * The fragment gets two different objects: the activity-scoped settings interactor, and the
+       * application-level one cast to BiosPreferences.
+       */
+      private TVSettingsFragment injectFragment(TVSettingsFragment instance) {
+        TVSettingsFragmentInjector.injectSettingsInteractor(instance, (com.solravia.console.game.retro.shared.settings.SettingsInteractor) tvSettingsManagerProvider.get());
+        TVSettingsFragmentInjector.injectBiosPreferences(instance, (BiosPreferences) settingsInteractorProvider.get());
+        TVSettingsFragmentInjector.injectInputSettings(instance, (InputSettings) inputSettingsProvider.get());
+        TVSettingsFragmentInjector.injectInputDeviceManager(instance, (InputDeviceManager) inputDeviceManagerProvider.get());
+        TVSettingsFragmentInjector.injectDefaultSettings(instance, (DefaultSettings) defaultSettingsProvider.get());
+        TVSettingsFragmentInjector.injectSaveSyncManager(instance, (SaveSyncManager) saveSyncManagerProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void a(Object instance) {
+        inject((TVSettingsFragment) instance);
+      }
+
+      public void inject(TVSettingsFragment fragment) {
+        injectFragment(fragment);
+      }
+    }
+  }
+
+  private final class LibraryIndexWorkSubcomponentBuilder extends LibraryIndexWork.WorkSubcomponent.Builder {
+    private LibraryIndexWork work;
+
+    @Override
+    public void c(Object instance) {
+      setWork((LibraryIndexWork) instance);
+    }
+
+    @Override
+    public LibraryIndexWork.WorkSubcomponent b() {
+      if (work == null) {
+        throw new IllegalStateException(LibraryIndexWork.class.getCanonicalName() + " must be set");
+      }
+      return new LibraryIndexWorkSubcomponentImpl(this);
+    }
+
+    public void setWork(LibraryIndexWork work) {
+      this.work = M8.e_2.a(work);
+    }
+  }
+
+  private final class LibraryIndexWorkSubcomponentImpl implements LibraryIndexWork.WorkSubcomponent {
+    private LibraryIndexWorkSubcomponentImpl(LibraryIndexWorkSubcomponentBuilder builder) {
+    }
+
+    /**
+     * The game DAO's object is cast to GameLibrary, so it must implement that type.
+     */
+    private LibraryIndexWork injectWork(LibraryIndexWork instance) {
+      LibraryIndexWorkInjector.injectGameLibrary(instance, (GameLibrary) gameDaoProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void a(Object instance) {
+      inject((LibraryIndexWork) instance);
+    }
+
+    public void inject(LibraryIndexWork work) {
+      injectWork(work);
+    }
+  }
+
+  private final class SaveSyncWorkSubcomponentBuilder extends SaveSyncWork.WorkSubcomponent.Builder {
+    private SaveSyncWork work;
+
+    @Override
+    public void c(Object instance) {
+      setWork((SaveSyncWork) instance);
+    }
+
+    @Override
+    public SaveSyncWork.WorkSubcomponent b() {
+      if (work == null) {
+        throw new IllegalStateException(SaveSyncWork.class.getCanonicalName() + " must be set");
+      }
+      return new SaveSyncWorkSubcomponentImpl(this);
+    }
+
+    public void setWork(SaveSyncWork work) {
+      this.work = M8.e_2.a(work);
+    }
+  }
+
+  private final class SaveSyncWorkSubcomponentImpl implements SaveSyncWork.WorkSubcomponent {
+    private SaveSyncWorkSubcomponentImpl(SaveSyncWorkSubcomponentBuilder builder) {
+    }
+
+    private SaveSyncWork injectWork(SaveSyncWork instance) {
+      SaveSyncWorkInjector.injectSaveSyncManager(instance, (SaveSyncManager) saveSyncManagerProvider.get());
+      SaveSyncWorkInjector.injectSettingsManager(instance, (SettingsManager) settingsManagerProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void a(Object instance) {
+      inject((SaveSyncWork) instance);
+    }
+
+    public void inject(SaveSyncWork work) {
+      injectWork(work);
+    }
+  }
+
+  private final class ChannelUpdateWorkSubcomponentBuilder extends ChannelUpdateWork.WorkSubcomponent.Builder {
+    private ChannelUpdateWork work;
+
+    @Override
+    public void c(Object instance) {
+      setWork((ChannelUpdateWork) instance);
+    }
+
+    @Override
+    public ChannelUpdateWork.WorkSubcomponent b() {
+      if (work == null) {
+        throw new IllegalStateException(ChannelUpdateWork.class.getCanonicalName() + " must be set");
+      }
+      return new ChannelUpdateWorkSubcomponentImpl(this);
+    }
+
+    public void setWork(ChannelUpdateWork work) {
+      this.work = M8.e_2.a(work);
+    }
+  }
+
+  private final class ChannelUpdateWorkSubcomponentImpl implements ChannelUpdateWork.WorkSubcomponent {
+    private ChannelUpdateWorkSubcomponentImpl(ChannelUpdateWorkSubcomponentBuilder builder) {
+    }
+
+    private ChannelUpdateWork injectWork(ChannelUpdateWork instance) {
+      // The channel update object is cast to ChannelHandler, so it must implement that type.
+      ChannelUpdateWorkInjector.injectChannelHandler(instance, (ChannelHandler) channelUpdateProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void a(Object instance) {
+      inject((ChannelUpdateWork) instance);
+    }
+
+    public void inject(ChannelUpdateWork work) {
+      injectWork(work);
+    }
+  }
+
+  private final class CoreUpdateWorkSubcomponentBuilder extends CoreUpdateWork.WorkSubcomponent.Builder {
+    private CoreUpdateWork work;
+
+    @Override
+    public void c(Object instance) {
+      setWork((CoreUpdateWork) instance);
+    }
+
+    @Override
+    public CoreUpdateWork.WorkSubcomponent b() {
+      if (work == null) {
+        throw new IllegalStateException(CoreUpdateWork.class.getCanonicalName() + " must be set");
+      }
+      return new CoreUpdateWorkSubcomponentImpl(this);
+    }
+
+    public void setWork(CoreUpdateWork work) {
+      this.work = M8.e_2.a(work);
+    }
+  }
+
+  private final class CoreUpdateWorkSubcomponentImpl implements CoreUpdateWork.WorkSubcomponent {
+    private CoreUpdateWorkSubcomponentImpl(CoreUpdateWorkSubcomponentBuilder builder) {
+    }
+
+    private CoreUpdateWork injectWork(CoreUpdateWork instance) {
+      CoreUpdateWorkInjector.injectRetrogradeDatabase(instance, (RetrogradeDatabase) retrogradeDatabaseProvider.get());
+      CoreUpdateWorkInjector.injectCoreUpdater(instance, (CoreUpdater) coreServiceProvider.get());
+      CoreUpdateWorkInjector.injectCoresSelection(instance, (CoresSelection) coresSelectionProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void a(Object instance) {
+      inject((CoreUpdateWork) instance);
+    }
+
+    public void inject(CoreUpdateWork work) {
+      injectWork(work);
+    }
+  }
+
+  private final class CacheCleanerWorkSubcomponentBuilder extends CacheCleanerWork.WorkSubcomponent.Builder {
+    private CacheCleanerWork work;
+
+    @Override
+    public void c(Object instance) {
+      setWork((CacheCleanerWork) instance);
+    }
+
+    @Override
+    public CacheCleanerWork.WorkSubcomponent b() {
+      if (work == null) {
+        throw new IllegalStateException(CacheCleanerWork.class.getCanonicalName() + " must be set");
+      }
+      return new CacheCleanerWorkSubcomponentImpl(this);
+    }
+
+    public void setWork(CacheCleanerWork work) {
+      this.work = M8.e_2.a(work);
+    }
+  }
+
+  private final class CacheCleanerWorkSubcomponentImpl implements CacheCleanerWork.WorkSubcomponent {
+    private CacheCleanerWorkSubcomponentImpl(CacheCleanerWorkSubcomponentBuilder builder) {
+    }
+
+    private CacheCleanerWork injectWork(CacheCleanerWork instance) {
+      CacheCleanerWorkInjector.injectSettingsManager(instance, (SettingsManager) settingsManagerProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void a(Object instance) {
+      inject((CacheCleanerWork) instance);
+    }
+
+    public void inject(CacheCleanerWork work) {
+      injectWork(work);
+    }
+  }
+}

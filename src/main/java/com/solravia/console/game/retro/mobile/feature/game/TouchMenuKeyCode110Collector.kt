@@ -1,0 +1,16 @@
+package com.solravia.console.game.retro.mobile.feature.game
+
+import events.ApplicationComponentImpl
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class TouchMenuKeyCode110Collector<T>(
+    private val downstream: FlowCollector<T>
+) : FlowCollector<T> {
+    override suspend fun emit(value: T) {
+        // Casts without checking, so a non-KeyEvent value throws ClassCastException; run this
+        // after the KeyEvent type filter.
+        if ((value as ApplicationComponentImpl.KeyEvent).keyCode() == 110) {
+            downstream.emit(value)
+        }
+    }
+}
