@@ -1,0 +1,6 @@
+package layout;
+
+public enum Orientation {
+    Horizontal,
+    Vertical
+}

@@ -1,0 +1,7 @@
+package unit;
+
+/**
+ * The context a ModifierNode applies in.
+ */
+public interface DrawContext {
+}

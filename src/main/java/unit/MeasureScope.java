@@ -1,0 +1,7 @@
+package unit;
+
+/**
+ * The scope a SizeProvider measures in.
+ */
+public interface MeasureScope {
+}
