@@ -1,8 +1,8 @@
 package feedback;
 
-import review.ReviewInfo;
-import review.ReviewManager;
-import review.ReviewManagerFactory;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -60,7 +60,7 @@ public class FeedbackDialogManager {
         }
     }
 
-    void showFeedbackDialog(Activity activity, String type, int imageId, String devMail, int starCount,
+    public void showFeedbackDialog(Activity activity, String type, int imageId, String devMail, int starCount,
                             String appVersion, String osVersion, String filePath) {
         BottomSheetDialog dialog = new BottomSheetDialog(activity, ThemeRes.bottomSheetTheme);
         dialog.setOnShowListener((dialogInterface) -> {
