@@ -1,5 +1,7 @@
 package app.di;
 
+import com.solravia.console.game.retro.R;
+
 /** Resource identifiers. */
 public abstract class LayoutIds {
   /**
@@ -55,4 +57,28 @@ public abstract class LayoutIds {
   public static int res2131624279=2131624279;
 
   public static int res2131624280=2131624280;
+
+  public static int animatedCard = R.layout.animated_card;
+
+  public static int card = R.layout.card;
+
+  public static int frameView = R.layout.frame_view;
+
+  public static int imageRelative = R.layout.image_relative;
+
+  public static int imageText = R.layout.image_text;
+
+  public static int itemCard = R.layout.item_card;
+
+  public static int pager = R.layout.pager;
+
+  public static int progress = R.layout.progress;
+
+  public static int recycler = R.layout.recycler;
+
+  public static int relativeFrame = R.layout.relative_frame;
+
+  public static int scroll = R.layout.scroll;
+
+  public static int textFrame = R.layout.text_frame;
 }

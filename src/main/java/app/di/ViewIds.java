@@ -1,5 +1,7 @@
 package app.di;
 
+import com.solravia.console.game.retro.R;
+
 /** Resource identifiers. */
 public abstract class ViewIds {
   /**
@@ -153,4 +155,60 @@ public abstract class ViewIds {
   public static int res2131428469=2131428469;
 
   public static int res2131428470=2131428470;
+
+  public static int animationView = R.id.animationView;
+
+  public static int bodyText = R.id.bodyText;
+
+  public static int captionText = R.id.captionText;
+
+  public static int cardFirstImage = R.id.cardFirstImage;
+
+  public static int cardSecondImage = R.id.cardSecondImage;
+
+  public static int cardSubtitle = R.id.cardSubtitle;
+
+  public static int cardTitle = R.id.cardTitle;
+
+  public static int cardView = R.id.cardView;
+
+  public static int divider = R.id.divider;
+
+  public static int firstText = R.id.firstText;
+
+  public static int fourthText = R.id.fourthText;
+
+  public static int frameContainer = R.id.frameContainer;
+
+  public static int frameLayout = R.id.frameLayout;
+
+  public static int iconImage = R.id.iconImage;
+
+  public static int imageView = R.id.imageView;
+
+  public static int itemContainer = R.id.itemContainer;
+
+  public static int itemIcon = R.id.itemIcon;
+
+  public static int itemSubtitle = R.id.itemSubtitle;
+
+  public static int itemTitle = R.id.itemTitle;
+
+  public static int labelText = R.id.labelText;
+
+  public static int progressIndicator = R.id.progressIndicator;
+
+  public static int progressText = R.id.progressText;
+
+  public static int recyclerView = R.id.recyclerView;
+
+  public static int rowImage = R.id.rowImage;
+
+  public static int rowText = R.id.rowText;
+
+  public static int secondText = R.id.secondText;
+
+  public static int thirdText = R.id.thirdText;
+
+  public static int viewPager = R.id.viewPager;
 }
