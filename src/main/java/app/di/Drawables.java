@@ -1,5 +1,7 @@
 package app.di;
 
+import com.solravia.console.game.retro.R;
+
 /** Resource identifiers. */
 public abstract class Drawables {
   /**
@@ -133,4 +135,10 @@ public abstract class Drawables {
   public static int res2131231434=2131231434;
 
   public static int res2131231436=2131231436;
+
+  public static int introImage1 = R.drawable.intro_image_1;
+
+  public static int introImage2 = R.drawable.intro_image_2;
+
+  public static int introImage3 = R.drawable.intro_image_3;
 }

@@ -81,4 +81,14 @@ public abstract class LayoutIds {
   public static int scroll = R.layout.scroll;
 
   public static int textFrame = R.layout.text_frame;
+
+  public static int native_small = R.layout.native_small;
+
+  public static int native_small_item = R.layout.native_small_item;
+
+  public static int native_medium = R.layout.native_medium;
+
+  public static int native_medium_language = R.layout.native_medium_language;
+
+  public static int native_fullscreen = R.layout.native_fullscreen;
 }

@@ -1,5 +1,7 @@
 package app.di;
 
+import com.solravia.console.game.retro.R;
+
 /** Resource identifiers. */
 public abstract class Strings {
   /**
@@ -363,4 +365,16 @@ public abstract class Strings {
   public static int res2132083697=2132083697;
 
   public static int res2132083699=2132083699;
+
+  public static int please_select_language = R.string.please_select_language;
+
+  public static int introText1 = R.string.introText1;
+
+  public static int introText2 = R.string.introText2;
+
+  public static int introText3 = R.string.introText3;
+
+  public static int introButtonNext = R.string.introButtonNext;
+
+  public static int introButtonFinish = R.string.introButtonFinish;
 }

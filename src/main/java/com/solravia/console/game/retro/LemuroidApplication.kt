@@ -4,9 +4,9 @@ import D3.Strings
 import L8.BaseApplication
 import K8.AndroidInjector
 import K8.ApplicationComponent
-import W4.AppPreferences
+import utils.AppPreferences
 import W4.ProcessUtils
-import W4.ViewUtils
+import utils.ViewUtils
 import c4.AndroidInjectorProvider
 import E2.WorkManagerConfigProvider
 import E2.WorkManagerConfiguration

@@ -1,12 +1,12 @@
 package com.solravia.console.game.retro.mobile.feature.addgame
 
-import common.AppPreferences
-import common.ViewUtils
+import utils.AppPreferences
+import utils.ViewUtils
 import android.content.Intent
 import android.os.Bundle
 import androidx.preference.PreferenceManager
 import app.binding.ActivityAddGameBinding
-import res.Drawables
+import com.solravia.console.game.retro.R.drawable as Drawables
 import com.solravia.console.game.retro.mobile.feature.ads.AdsManager
 import com.solravia.console.game.retro.mobile.feature.ads.RemoteConfig
 import com.solravia.console.game.retro.mobile.feature.base.BaseActivity
@@ -50,7 +50,7 @@ class AddGameActivity : BaseActivity() {
         val setting = AppPreferences(prefs)
         val isFirstOpen = setting.isFirstAdd()
         // Pushes the stored first-add flag into GuideActivity before any path can open it.
-        GuideActivity.setFirstAdd(isFirstOpen)
+        GuideActivity.isFirstAdd = isFirstOpen
 
         binding.btnBack.setOnClickListener {
             onBackPressed()
@@ -212,7 +212,7 @@ class AddGameActivity : BaseActivity() {
                 binding.layoutNativeFull,
                 binding.includeNativeFull.btnClose,
                 binding.includeNativeFull.txtTime,
-                onDismiss = {
+                action = {
                         onDismiss()
                 }
             )
@@ -233,7 +233,7 @@ class AddGameActivity : BaseActivity() {
             binding.layoutNativeFull,
             binding.includeNativeFull.btnClose,
             binding.includeNativeFull.txtTime,
-            onDismiss = {
+            action = {
                 onDismiss()
             }
         )

@@ -1,6 +1,6 @@
 package com.solravia.console.game.retro.mobile.feature.addgame
 
-import common.AppPreferences
+import utils.AppPreferences
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater

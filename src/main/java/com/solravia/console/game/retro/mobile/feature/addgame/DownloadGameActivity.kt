@@ -6,8 +6,8 @@ import android.os.Bundle
 import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
 import databinding.DownloadGameBinding
-import resources.GameLogos
-import extensions.gone
+import com.solravia.console.game.retro.R.drawable as GameLogos
+import utils.ViewUtils.hide as gone
 import com.solravia.console.game.retro.mobile.feature.addgame.adapter.RvWebGameAdapter
 import com.solravia.console.game.retro.mobile.feature.addgame.model.WebGame
 import com.solravia.console.game.retro.mobile.feature.ads.AdsManager

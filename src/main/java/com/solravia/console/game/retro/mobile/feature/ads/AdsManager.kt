@@ -9,9 +9,9 @@ import adslot.NativeFullscreenAdSlot
 
 import ratedialog.RateDialog
 
-import res.DrawableIds
+import com.solravia.console.game.retro.R.drawable as DrawableIds
 import app.di.LayoutIds
-import res.StringIds
+import com.solravia.console.game.retro.R.string as StringIds
 
 import analytics.AdRevenueTracker
 

@@ -1,7 +1,7 @@
 package com.solravia.console.game.retro.mobile.feature.guide
 
 import databinding.ActivityGuideBinding
-import resources.Drawables
+import com.solravia.console.game.retro.R.drawable as Drawables
 import utils.AppPreferences
 import utils.ViewUtils
 import android.graphics.Color

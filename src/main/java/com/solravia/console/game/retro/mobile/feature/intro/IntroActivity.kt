@@ -31,12 +31,12 @@ class IntroActivity : BaseActivity() {
         // Both checks are needed: the flag selects the slot, and readiness keeps an empty ad page
         // out of the pager. Once an ad page is inserted, swiping is turned off, so moving through
         // pages relies on the buttons and back.
-        if (RemoteConfig.native_intro_fullscreen.contains("1") && AdsManager.isNativeIntroFullScreenReady()) {
+        if (RemoteConfig.native_intro_fullscreen.contains("1") && AdsManager.isNativeIntroFullScreenReady) {
             binding.viewPager.isUserInputEnabled = false
             fragments.add(NativeFullScreenFragment())
         }
         fragments.add(IntroFragment.newInstance(2))
-        if (RemoteConfig.native_intro_fullscreen.contains("2") && AdsManager.isNativeIntroFullScreenReady()) {
+        if (RemoteConfig.native_intro_fullscreen.contains("2") && AdsManager.isNativeIntroFullScreenReady) {
             binding.viewPager.isUserInputEnabled = false
             fragments.add(NativeFullScreenFragment())
         }

@@ -1,6 +1,6 @@
 package com.solravia.console.game.retro.mobile.feature.intro
 
-import adslots.NativeFullscreenAdSlot
+import adslot.NativeFullscreenAdSlot
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -48,7 +48,7 @@ class IntroFragment : Fragment() {
                 binding.secondText.text = "${number}/3"
                 // The swipe hint is shown on page 1 whenever any full-screen slot is enabled and
                 // an ad is ready, matching the case where the activity may insert an ad page.
-                if (RemoteConfig.native_intro_fullscreen != "0" && AdsManager.isNativeIntroFullScreenReady()) {
+                if (RemoteConfig.native_intro_fullscreen != "0" && AdsManager.isNativeIntroFullScreenReady) {
                     binding.lottieSlide.show()
                 } else {
                     binding.lottieSlide.hide()
@@ -112,3 +112,6 @@ class IntroFragment : Fragment() {
         }
     }
 }
+
+private val AnimatedCardBinding.lottieSlide get() = animationView
+private val AnimatedCardBinding.flNative get() = frameLayout

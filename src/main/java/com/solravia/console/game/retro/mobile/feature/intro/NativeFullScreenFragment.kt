@@ -41,3 +41,5 @@ class NativeFullScreenFragment : Fragment() {
 
     }
 }
+
+private val TextFrameBinding.flNative get() = frameLayout

@@ -19,8 +19,8 @@ import com.google.android.gms.ads.AdValue
 import consent.ConsentHelper
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.system.exitProcess
-import util.AppPreferences
-import util.ViewUtils
+import utils.AppPreferences
+import utils.ViewUtils
 
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : BaseActivity() {
@@ -48,7 +48,7 @@ class SplashActivity : BaseActivity() {
         AdsHelper.init(
             this@SplashActivity,
             10000,
-            AdsManager.isDebug(),
+            AdsManager.isDebug,
             true
         )
         // Without a splash banner, the full-screen ad starts at once. Otherwise it waits for the

@@ -36,7 +36,7 @@ class RvWebGameAdapter(
             if (RemoteConfig.native_item_download == "1") {
                 if (position == 1 || position == 3) {
                     if (RemoteConfig.enable_ads == "1") {
-                        if (!AdsManager.isTestDevice()) {
+                        if (!AdsManager.isTestDevice) {
                             return VIEW_TYPE_ADS
                         }
                     }
@@ -51,7 +51,7 @@ class RvWebGameAdapter(
         if (context.isNetworkConnected()) {
             if (RemoteConfig.native_item_download == "1") {
                 if (RemoteConfig.enable_ads == "1") {
-                    if (!AdsManager.isTestDevice()) {
+                    if (!AdsManager.isTestDevice) {
                         // Positions above 3 have both ad rows (1 and 3) ahead of them. Positions 2
                         // and 3 have only the one at 1.
                         if (position > 3) return 2
@@ -70,7 +70,7 @@ class RvWebGameAdapter(
         if (!context.isNetworkConnected()) return super.getItemCount()
         if (RemoteConfig.native_item_download == "1") {
             if (RemoteConfig.enable_ads == "1") {
-                if (!AdsManager.isTestDevice()) {
+                if (!AdsManager.isTestDevice) {
                     // Both ad slots fit only with at least 5 items (ad rows at 1 and 3), so 5
                     // items give 7 rows. With 3 or 4 items only the ad at 1 is counted, and with 2
                     // or fewer none is.

@@ -1,7 +1,7 @@
 package com.solravia.console.game.retro.mobile.feature.guide.fragment
 
 import app.binding.RecyclerBinding
-import resources.Drawables
+import com.solravia.console.game.retro.R.drawable as Drawables
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle

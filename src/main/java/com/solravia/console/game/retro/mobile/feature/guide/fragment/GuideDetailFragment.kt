@@ -1,8 +1,8 @@
 package com.solravia.console.game.retro.mobile.feature.guide.fragment
 
 import app.binding.ScrollBinding
-import resources.Drawables
-import resources.Strings
+import com.solravia.console.game.retro.R.drawable as Drawables
+import com.solravia.console.game.retro.R.string as Strings
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -71,3 +71,6 @@ class GuideDetailFragment : Fragment() {
     }
 
 }
+
+private val ScrollBinding.imgGuide get() = iconImage
+private val ScrollBinding.txtGuide get() = textView

@@ -9,8 +9,8 @@ import androidx.fragment.app.Fragment
 import androidx.preference.PreferenceManager
 import androidx.viewpager2.widget.ViewPager2
 import app.binding.PagerBinding
-import resources.AppStrings
-import preferences.AppPreferences
+import com.solravia.console.game.retro.R.string as AppStrings
+import utils.AppPreferences
 import com.solravia.console.game.retro.mobile.feature.addgame.BottomSheetLicenseDialogFragment
 import com.solravia.console.game.retro.mobile.feature.addgame.DownloadGameActivity
 import com.solravia.console.game.retro.mobile.feature.guide.GuideActivity
@@ -60,12 +60,12 @@ class GuideFragment : Fragment() {
         })
         // Compared with true because the result may be nullable; null takes the else branch, the
         // same as false.
-        if (GuideActivity.isFirstAdd() == true) {
+        if (GuideActivity.isFirstAdd == true) {
             binding.secondText.text = getString(AppStrings.GUIDE_START)
             binding.secondText.setOnClickListener(View.OnClickListener {
                 // Both branches finish the hosting activity right after launching, so back does
                 // not return to this guide.
-                if (GuideActivity.isDownload() == true) {
+                if (GuideActivity.isDownload == true) {
                     startActivity(
                         Intent(
                             requireContext(),
@@ -74,7 +74,7 @@ class GuideFragment : Fragment() {
                     )
                     requireActivity().finish()
                 } else {
-                    StorageFrameworkPickerLauncher.launchPicker(requireContext())
+                    StorageFrameworkPickerLauncher.start(requireContext())
                     requireActivity().finish()
                 }
             })
