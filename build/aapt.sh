@@ -14,6 +14,9 @@ for a in $T/aar-files/*.aar; do
   for f in $T/aar/$n/res/layout*/*.xml; do [ ! -f "$f" ] || sed -i -E 's#"@id/#"@+id/#g' "$f"; done
   [ ! -d $T/aar/$n/res ] || find $T/aar/$n/res -maxdepth 1 -type d -regex '.*-v3[0-9].*' -exec rm -rf {} +
   [ ! -f $T/aar/$n/classes.jar ] || unzip -qq -o $T/aar/$n/classes.jar -x "META-INF/*" -d $T/classes || [ $? = 11 ]
+  # Kotlin finds top-level functions of a library (core-ktx's isVisible, bundleOf) by its module file.
+  [ ! -f $T/aar/$n/classes.jar ] || unzip -qq -o $T/aar/$n/classes.jar "META-INF/*.kotlin_module" -d $T/classes || [ $? = 11 ]
+  [ ! -f $T/aar/$n/classes.jar ] || unzip -qq -o $T/aar/$n/classes.jar "META-INF/*.kotlin_module" -d $T/classes || [ $? = 11 ]
 done
 RES=""; PK=""
 for d in $T/aar/*; do

@@ -96,7 +96,7 @@ object o_2 {
     fun K(activity: Activity, slot: NativeFullscreenAdSlot, mediaRatio: Int, listener: e_2) =
         listener.onNativeFailed(NO_AD)
 
-    fun x(activity: AppCompatActivity, slot: NativeFullscreenAdSlot, view: ViewGroup, layout: Int, size: com.dino.ads.d_2, listener: e_2) =
+    fun x(activity: Activity, slot: NativeFullscreenAdSlot, view: ViewGroup, layout: Int, size: com.dino.ads.d_2, listener: e_2) =
         listener.onNativeFailed(NO_AD)
 
     fun P(activity: Activity, slot: NativeFullscreenAdSlot, view: ViewGroup, layout: Int, size: com.dino.ads.d_2, listener: f_2) =

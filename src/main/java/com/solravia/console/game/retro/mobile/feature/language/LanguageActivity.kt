@@ -32,7 +32,7 @@ class LanguageActivity : BaseActivity() {
 
     // Preloads the intro screen ads while the language is being picked.
     private fun loadAdsIntros() {
-        AdsManager.nativeIntroFullScreenReady = false
+        AdsManager.isNativeIntroFullScreenReady = false
         // A check with contains lets one value enable several slots, for example "13" loads intro
         // ads 1 and 3 but not 2.
         if (RemoteConfig.native_intro.contains("1")) {
