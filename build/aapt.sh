@@ -16,7 +16,6 @@ for a in $T/aar-files/*.aar; do
   [ ! -f $T/aar/$n/classes.jar ] || unzip -qq -o $T/aar/$n/classes.jar -x "META-INF/*" -d $T/classes || [ $? = 11 ]
   # Kotlin finds top-level functions of a library (core-ktx's isVisible, bundleOf) by its module file.
   [ ! -f $T/aar/$n/classes.jar ] || unzip -qq -o $T/aar/$n/classes.jar "META-INF/*.kotlin_module" -d $T/classes || [ $? = 11 ]
-  [ ! -f $T/aar/$n/classes.jar ] || unzip -qq -o $T/aar/$n/classes.jar "META-INF/*.kotlin_module" -d $T/classes || [ $? = 11 ]
 done
 RES=""; PK=""
 for d in $T/aar/*; do
