@@ -366,6 +366,8 @@ public abstract class Strings {
 
   public static int res2132083699=2132083699;
 
+  public static int appName = R.string.appName;
+
   public static int please_select_language = R.string.please_select_language;
 
   public static int introText1 = R.string.introText1;

@@ -11,3 +11,9 @@ class AdView
 class AdSize(private val heightPx: Int) {
     fun getHeightInPixels(context: Context) = heightPx
 }
+
+object MobileAds {
+    /** Nothing to start: this stand-in loads no ads. */
+    @JvmStatic
+    fun initialize(context: Context) = Unit
+}

@@ -18,9 +18,9 @@ import app.di.RetrogradeRepositoryFactory;
 import app.di.SecondaryDependencyFactory;
 import app.di.SingleDependencyFactory;
 import di.WorkManagerInjector;
-import helpers.SaveDao;
+import savedata.SaveDao;
 import helpers.StorageFrameworkPickerLauncherInjector;
-import interactors.GameInteractor;
+import v4.GameInteractor;
 import launch.GameLaunchTaskHandler;
 import library.GameLibrary;
 import media.MediaSessionTarget;
@@ -40,7 +40,7 @@ import tvcomponents.TVSettingsActivitySubcomponent;
 import tvgamemenu.TVGameMenuActivityInjector;
 import tvinput.TVGamePadBindingActivityInjector;
 import tvsettings.BiosPreferences;
-import tvsettings.DefaultSettings;
+import settings.DefaultSettings;
 import tvsettings.InputSettings;
 import tvsettings.TVSettingsFragment;
 import tvsettings.TVSettingsFragmentInjector;
@@ -439,24 +439,24 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     // contextProvider feeds the save sync manager, the BIOS manager, the state managers, the file
     // storage and the core service below, so it has to precede all of them.
     this.contextProvider = M8.b_2.b(ContextDependencyFactory.create(applicationProvider));
-    this.saveSyncManagerProvider = M8.b_2.b(di.SaveSyncManagerFactory.create(applicationProvider, contextProvider));
+    this.saveSyncManagerProvider = M8.b_2.b(app.di.ContextConfigFactory.create(applicationProvider, contextProvider));
     // The dispatcher is created before dataStoreProvider and channelUpdateProvider, which take it
     // as an argument.
     this.dispatcherProvider = M8.b_2.b(app.di.DefaultDispatcherFactory.create());
-    this.dataStoreProvider = M8.b_2.b(di.DataStoreFactory.create(applicationProvider, dispatcherProvider));
+    this.dataStoreProvider = M8.b_2.b(app.di.ShortcutsGeneratorFactory.create(applicationProvider, dispatcherProvider));
     // Shared preferences come before cores selection, input, settings, core preferences and the
     // save DAO, which are all built from this provider.
-    this.sharedPreferencesProvider = M8.b_2.b(di.SharedPreferencesFactory.create(applicationProvider));
+    this.sharedPreferencesProvider = M8.b_2.b(app.di.SharedPreferencesFactory.create(applicationProvider));
     this.coresSelectionProvider = M8.b_2.b(SecondaryDependencyFactory.create(sharedPreferencesProvider));
     // Depends on both coresSelectionProvider and retrogradeDaoProvider, so it must stay after both
     // lines above.
     this.gameRepositoryProvider = M8.b_2.b(GameRepositoryFactory.create(coresSelectionProvider, retrogradeDaoProvider));
-    this.biosManagerProvider = M8.b_2.b(di.BiosManagerFactory.create(contextProvider));
+    this.biosManagerProvider = M8.b_2.b(app.di.DataSourceFactory.create(contextProvider));
     this.inputDeviceManagerProvider = M8.b_2.b(InputManagerFactory.create(applicationProvider, sharedPreferencesProvider));
-    this.settingsManagerProvider = M8.b_2.b(di.SettingsManagerFactory.create(applicationProvider, sharedPreferencesProvider));
-    this.saveStatesManagerProvider = M8.b_2.b(di.SaveStatesManagerFactory.create(contextProvider));
-    this.saveStatesPreviewManagerProvider = M8.b_2.b(di.SaveStatesPreviewManagerFactory.create(contextProvider));
-    this.gameStateManagerProvider = M8.b_2.b(di.GameStateManagerFactory.create(contextProvider));
+    this.settingsManagerProvider = M8.b_2.b(app.di.SettingsManagerFactory.create(applicationProvider, sharedPreferencesProvider));
+    this.saveStatesManagerProvider = M8.b_2.b(app.di.SaveManagerFactory.create(contextProvider));
+    this.saveStatesPreviewManagerProvider = M8.b_2.b(app.di.LibraryIndexFactory.create(contextProvider));
+    this.gameStateManagerProvider = M8.b_2.b(app.di.StateStoreFactory.create(contextProvider));
     this.coreProvider = M8.b_2.b(SingleDependencyFactory.create(sharedPreferencesProvider));
     this.contextStorageProvider = M8.b_2.b(app.di.ContextStorageFactory.create(applicationProvider));
     this.fileStorageProvider = M8.b_2.b(app.di.FileStorageFactory.create(applicationProvider, contextProvider));
@@ -473,7 +473,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     // The same object is later cast to GameLibrary for LibraryIndexWork.
     this.gameDaoProvider = M8.b_2.b(GameDaoFactory.create(retrogradeDatabaseProvider, contextSetProvider, executorProvider, biosManagerProvider));
     // Takes the game state manager and the save states manager, so both must be assigned first.
-    this.statesRepositoryProvider = M8.b_2.b(di.StatesRepositoryFactory.create(gameStateManagerProvider, saveStatesManagerProvider));
+    this.statesRepositoryProvider = M8.b_2.b(app.di.SaveRepositoryFactory.create(gameStateManagerProvider, saveStatesManagerProvider));
     // The widest dependency list in this method: every provider passed here, including
     // statesRepositoryProvider from the line above, must already be assigned.
     this.retrogradeRepositoryProvider = M8.b_2.b(RetrogradeRepositoryFactory.create(gameDaoProvider, saveStatesManagerProvider, gameStateManagerProvider, coreProvider, retrogradeDatabaseProvider, statesRepositoryProvider, contextProvider, biosManagerProvider));
@@ -483,9 +483,9 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     this.settingsControllerProvider = M8.b_2.b(app.di.SettingsControllerFactory.create(applicationProvider, settingsManagerProvider, inputDeviceManagerProvider));
     // The object built here is later cast to BiosPreferences when a TVSettingsFragment is
     // injected, so it must implement that type.
-    this.settingsInteractorProvider = M8.b_2.b(di.SettingsInteractorFactory.create(biosManagerProvider));
+    this.settingsInteractorProvider = M8.b_2.b(app.di.LibraryRepositoryFactory.create(biosManagerProvider));
     this.defaultSettingsProvider = M8.b_2.b(app.di.DefaultSettingsFactory.create());
-    this.channelUpdateProvider = M8.b_2.b(di.ChannelUpdateFactory.create(applicationProvider, retrogradeDatabaseProvider, dispatcherProvider));
+    this.channelUpdateProvider = M8.b_2.b(app.di.GameLibraryFactory.create(applicationProvider, retrogradeDatabaseProvider, dispatcherProvider));
     // The object built here is cast to CoreUpdater when CoreUpdateWork is injected, so it must
     // implement that type.
     this.coreServiceProvider = M8.b_2.b(app.di.CoreServiceFactory.create(contextProvider, dispatcherProvider));
@@ -636,8 +636,8 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
      * the retrograde DAO must implement GameLaunchTaskHandler, or this throws ClassCastException.
      */
     private MainActivity injectActivity(MainActivity instance) {
-      l8.b_2.b(instance, lifecycleInjector());
-      l8.b_2.a(instance, memberInjector());
+      W3.b_2.b(instance, lifecycleInjector());
+      W3.b_2.a(instance, memberInjector());
       MainActivity_MembersInjector.injectGameLaunchTaskHandler(instance, (GameLaunchTaskHandler) retrogradeDaoProvider.get());
       MainActivity_MembersInjector.injectSaveSyncManager(instance, (SaveSyncManager) saveSyncManagerProvider.get());
       MainActivity_MembersInjector.injectRetrogradeDb(instance, (RetrogradeDatabase) retrogradeDatabaseProvider.get());
@@ -789,8 +789,8 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     }
 
     private GameMenuActivity injectActivity(GameMenuActivity instance) {
-      l8.b_2.b(instance, lifecycleInjector());
-      l8.b_2.a(instance, memberInjector());
+      W3.b_2.b(instance, lifecycleInjector());
+      W3.b_2.a(instance, memberInjector());
       GameMenuActivity_MembersInjector.injectInputDeviceManager(instance, (InputDeviceManager) inputDeviceManagerProvider.get());
       GameMenuActivity_MembersInjector.injectStatesManager(instance, (SaveStatesManager) saveStatesManagerProvider.get());
       GameMenuActivity_MembersInjector.injectStatesPreviewManager(instance, (StatesPreviewManager) saveStatesPreviewManagerProvider.get());

@@ -1,9 +1,8 @@
 package com.solravia.console.game.retro
 
-import D3.Strings
+import app.di.Strings
 import L8.BaseApplication
 import K8.AndroidInjector
-import K8.ApplicationComponent
 import utils.AppPreferences
 import W4.ProcessUtils
 import utils.ViewUtils

@@ -5,7 +5,6 @@ import dagger.MembersInjector;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 import K8.e_2;
-import support.SupportInjection;
 import core.CoreVariablesManager;
 import rumble.RumbleManager;
 import controller.ControllerConfigsManager;
@@ -90,8 +89,8 @@ public final class GameActivity_MembersInjector implements MembersInjector {
     public void injectMembers(GameActivity instance) {
       // The fragment injectors are set before the managers, matching the field order of the base
       // injection helpers.
-      SupportInjection.injectSupportFragment(instance, (e_2) supportFragmentInjectorProvider.get());
-      SupportInjection.injectFrameworkFragment(instance, (e_2) frameworkFragmentInjectorProvider.get());
+      W3.b_2.b(instance, (e_2) supportFragmentInjectorProvider.get());
+      W3.b_2.a(instance, (e_2) frameworkFragmentInjectorProvider.get());
       // These managers are assigned through the shared GameActivityInjector helpers, so the fields
       // they set live in a shared type, not here.
       GameActivityInjector.injectSettingsManager(instance, (SettingsManager) settingsManagerProvider.get());

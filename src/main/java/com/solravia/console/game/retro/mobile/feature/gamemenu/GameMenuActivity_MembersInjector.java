@@ -6,7 +6,6 @@ import K8.e_2;
 import com.solravia.console.game.retro.lib.saves.SaveStatesManager;
 import com.solravia.console.game.retro.shared.input.InputDeviceManager;
 import states.StatesPreviewManager;
-import activity.ActivityInjection;
 
 /**
  * Sets the five injected fields of a GameMenuActivity; the three manager setters below write the
@@ -62,10 +61,10 @@ public final class GameMenuActivity_MembersInjector implements MembersInjector {
     }
 
     public void injectMembers(GameMenuActivity instance) {
-      // Fragment injectors go through ActivityInjection helpers first, then the activity's own
+      // Fragment injectors are set first, then the activity's own
       // fields are filled.
-      ActivityInjection.injectSupportFragment(instance, (e_2) supportFragmentInjectorProvider.get());
-      ActivityInjection.injectFrameworkFragment(instance, (e_2) frameworkFragmentInjectorProvider.get());
+      W3.b_2.b(instance, (e_2) supportFragmentInjectorProvider.get());
+      W3.b_2.a(instance, (e_2) frameworkFragmentInjectorProvider.get());
       injectInputDeviceManager(instance, (InputDeviceManager) inputDeviceManagerProvider.get());
       injectStatesManager(instance, (SaveStatesManager) statesManagerProvider.get());
       injectStatesPreviewManager(instance, (StatesPreviewManager) statesPreviewManagerProvider.get());

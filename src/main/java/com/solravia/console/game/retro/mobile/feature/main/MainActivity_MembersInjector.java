@@ -2,11 +2,11 @@ package com.solravia.console.game.retro.mobile.feature.main;
 
 import bios.BiosManager;
 
-import coresselection.CoresSelection;
+import cores.CoresSelection;
 
 import dagger.MembersInjector;
 
-import gamelaunch.GameLaunchTaskHandler;
+import launch.GameLaunchTaskHandler;
 
 import K8.e_2;
 
@@ -84,10 +84,10 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
   public void injectMembers(MainActivity instance) {
     // The fragment injectors are set first through the helper class; the eight fields below follow
     // in the order the constructor takes their providers.
-    l8.b_2.b(instance, supportFragmentInjectorProvider.get());
+    W3.b_2.b(instance, supportFragmentInjectorProvider.get());
     // Same element type as the line above, so the compiler cannot catch these two arguments being
     // swapped.
-    l8.b_2.a(instance, frameworkFragmentInjectorProvider.get());
+    W3.b_2.a(instance, frameworkFragmentInjectorProvider.get());
     // Each get() runs just before its own assignment, so a provider that throws leaves every later
     // field unset on the activity.
     injectGameLaunchTaskHandler(instance, gameLaunchTaskHandlerProvider.get());

@@ -1,0 +1,3 @@
+package E2
+
+typealias WorkManagerConfiguration = androidx.work.Configuration

@@ -1,0 +1,6 @@
+package U4
+
+/**
+ * What the BIOS preferences are built as.
+ */
+interface LibraryRepository

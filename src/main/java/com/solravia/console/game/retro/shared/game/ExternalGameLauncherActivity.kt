@@ -1,0 +1,13 @@
+package com.solravia.console.game.retro.shared.game
+
+import W3.InjectedActivity
+import com.solravia.console.game.retro.lib.library.db.RetrogradeDatabase
+import cores.CoresSelection
+import launch.GameLaunchTaskHandler
+
+class ExternalGameLauncherActivity : InjectedActivity() {
+    lateinit var retrogradeDb: RetrogradeDatabase
+    lateinit var gameLaunchTaskHandler: GameLaunchTaskHandler
+    lateinit var coresSelection: CoresSelection
+    lateinit var gameRepository: GameRepository
+}

@@ -1,0 +1,19 @@
+package com.solravia.console.game.retro.shared.savesync
+
+import K8.AndroidInjector
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import savesync.SaveSyncManager
+import com.solravia.console.game.retro.mobile.feature.settings.SettingsManager
+
+class SaveSyncWork(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
+    lateinit var saveSyncManager: SaveSyncManager
+    lateinit var settingsManager: SettingsManager
+
+    override suspend fun doWork(): Result = Result.success()
+
+    interface WorkSubcomponent : AndroidInjector {
+        abstract class Builder : AndroidInjector.Builder()
+    }
+}

@@ -1,0 +1,5 @@
+package com.solravia.console.game.retro.tv.folderpicker
+
+import W3.InjectedActivity
+
+class TVFolderPickerActivity : InjectedActivity()

@@ -1,0 +1,5 @@
+package com.solravia.console.game.retro.tv.settings
+
+import W3.InjectedActivity
+
+class TVSettingsActivity : InjectedActivity()

@@ -1,0 +1,6 @@
+package controller
+
+/**
+ * The touch controller layouts of the systems.
+ */
+class ControllerConfigsManager

@@ -1,0 +1,6 @@
+package core
+
+/**
+ * What the core updater is built as.
+ */
+interface CoreService

@@ -1,0 +1,6 @@
+package core
+
+/**
+ * The options of the running core.
+ */
+class CoreVariablesManager

@@ -1,0 +1,6 @@
+package core
+
+/**
+ * What the core preferences are built as.
+ */
+interface DataExtractor

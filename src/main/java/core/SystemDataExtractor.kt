@@ -1,0 +1,6 @@
+package core
+
+/**
+ * What the cores selection is built as.
+ */
+interface SystemDataExtractor

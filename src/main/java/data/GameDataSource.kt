@@ -1,0 +1,6 @@
+package data
+
+/**
+ * What the game library is built as.
+ */
+interface GameDataSource

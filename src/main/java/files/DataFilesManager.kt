@@ -1,0 +1,6 @@
+package files
+
+/**
+ * What the game state manager is handed on as.
+ */
+interface DataFilesManager

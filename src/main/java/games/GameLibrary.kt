@@ -1,0 +1,6 @@
+package games
+
+/**
+ * What the game launch task handler is built as.
+ */
+interface GameLibrary

@@ -1,0 +1,6 @@
+package i4
+
+/**
+ * What the game state manager is handed on as.
+ */
+interface StateStore

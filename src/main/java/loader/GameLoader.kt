@@ -1,0 +1,6 @@
+package loader
+
+/**
+ * Loads a game for its core.
+ */
+class GameLoader

@@ -1,0 +1,6 @@
+package media
+
+/**
+ * The target of the TV's media session.
+ */
+class MediaSessionTarget

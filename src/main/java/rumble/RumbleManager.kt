@@ -1,0 +1,6 @@
+package rumble
+
+/**
+ * The rumble of the input devices.
+ */
+class RumbleManager

@@ -1,0 +1,6 @@
+package settings
+
+/**
+ * The settings' values before the user changes them.
+ */
+class DefaultSettings

@@ -1,0 +1,6 @@
+package states
+
+/**
+ * The saves of the app's earlier versions.
+ */
+class LegacySavesManager

@@ -1,0 +1,15 @@
+package storage
+
+import java.io.File
+
+/**
+ * The app's own folders.
+ */
+interface DirectoriesManager {
+    fun getInternalRootDirectory(): File
+    fun getCoresDirectory(): File
+    fun getSystemDirectory(): File
+    fun getSavesDirectory(): File
+    fun getStatesDirectory(): File
+    fun getStatesPreviewDirectory(): File
+}

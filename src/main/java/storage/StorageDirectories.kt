@@ -1,0 +1,23 @@
+package storage
+
+import android.content.Context
+import java.io.File
+
+/**
+ * The app's own folders under its internal storage, made on first use.
+ */
+class StorageDirectories(private val context: Context) : DirectoriesManager, files.DirectoriesManager, l4.Database {
+    override fun getInternalRootDirectory(): File = context.filesDir
+
+    override fun getCoresDirectory() = directory("cores")
+
+    override fun getSystemDirectory() = directory("system")
+
+    override fun getSavesDirectory() = directory("saves")
+
+    override fun getStatesDirectory() = directory("states")
+
+    override fun getStatesPreviewDirectory() = directory("state-previews")
+
+    private fun directory(name: String) = File(getInternalRootDirectory(), name).apply { mkdirs() }
+}
