@@ -9,6 +9,7 @@ import com.solravia.console.game.retro.mobile.feature.game.GameActivity
 import com.solravia.console.game.retro.mobile.feature.input.GamePadBindingActivity
 import com.solravia.console.game.retro.shared.game.ExternalGameLauncherActivity
 import com.solravia.console.game.retro.shared.storage.cache.CacheCleanerWork
+import com.solravia.console.game.retro.tv.settings.TVSettingsActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import tvsettings.TVSettingsFragment
 import utils.AppPreferences
 import utils.ViewUtils
 
@@ -42,10 +44,14 @@ class LemuroidApplicationTest {
     }
 
     @Test
-    fun activitiesAndWorkersGetTheComponentsObjects() {
+    fun activitiesFragmentsAndWorkersGetTheComponentsObjects() {
         val binding = Robolectric.buildActivity(GamePadBindingActivity::class.java).create().get()
         val game = Robolectric.buildActivity(GameActivity::class.java).create().get()
         assertSame(binding.inputDeviceManager, game.inputDeviceManager)
+        val settings = TVSettingsFragment()
+        Robolectric.buildActivity(TVSettingsActivity::class.java).create().get()
+            .supportFragmentManager.beginTransaction().add(settings, "settings").commitNow()
+        assertSame(game.inputDeviceManager, settings.inputDeviceManager)
         val worker = TestListenableWorkerBuilder.from(app as Context, CacheCleanerWork::class.java)
             .setWorkerFactory(app.getWorkManagerConfiguration().workerFactory)
             .build()
