@@ -1,5 +1,6 @@
 package storage
 
+import android.net.Uri
 import java.io.File
 
 /**
@@ -12,4 +13,7 @@ interface DirectoriesManager {
     fun getSavesDirectory(): File
     fun getStatesDirectory(): File
     fun getStatesPreviewDirectory(): File
+
+    /** The folder of the user's game files, kept in the settings. */
+    var libraryFolder: Uri?
 }

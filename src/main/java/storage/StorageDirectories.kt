@@ -1,6 +1,8 @@
 package storage
 
 import android.content.Context
+import android.net.Uri
+import androidx.preference.PreferenceManager
 import java.io.File
 
 /**
@@ -19,5 +21,13 @@ class StorageDirectories(private val context: Context) : DirectoriesManager, fil
 
     override fun getStatesPreviewDirectory() = directory("state-previews")
 
+    override var libraryFolder: Uri?
+        get() = preferences().getString(LIBRARY_FOLDER, null)?.let(Uri::parse)
+        set(value) = preferences().edit().putString(LIBRARY_FOLDER, value?.toString()).apply()
+
+    private fun preferences() = PreferenceManager.getDefaultSharedPreferences(context)
+
     private fun directory(name: String) = File(getInternalRootDirectory(), name).apply { mkdirs() }
 }
+
+private const val LIBRARY_FOLDER = "library_folder"

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 
+import java.util.Collections;
+import java.util.List;
+
 /**
  * A document identified by a content Uri, with its name and MIME type.
  */
@@ -41,4 +44,15 @@ public abstract class DocumentHandle {
     public abstract String getMimeType();
 
     public abstract Uri getUri();
+
+    public boolean isDirectory() {
+        return DocumentsContract.Document.MIME_TYPE_DIR.equals(getMimeType());
+    }
+
+    /**
+     * The documents in this folder; none for a document that is no folder of a tree.
+     */
+    public List<DocumentHandle> listFiles() {
+        return Collections.emptyList();
+    }
 }

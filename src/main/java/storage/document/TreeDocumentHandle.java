@@ -2,6 +2,10 @@ package storage.document;
 
 import android.content.Context;
 import android.net.Uri;
+import android.provider.DocumentsContract;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Holds a tree-based document Uri as built by fromTree. Name and MIME type are read afresh on
@@ -30,5 +34,14 @@ class TreeDocumentHandle extends DocumentHandle {
     @Override
     public Uri getUri() {
         return uri;
+    }
+
+    @Override
+    public List<DocumentHandle> listFiles() {
+        List<DocumentHandle> files = new ArrayList<>();
+        for (String id : DocumentMetadata.getChildIds(context, uri)) {
+            files.add(new TreeDocumentHandle(this, context, DocumentsContract.buildDocumentUriUsingTree(uri, id)));
+        }
+        return files;
     }
 }
