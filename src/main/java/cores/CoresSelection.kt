@@ -7,4 +7,10 @@ import dagger.Lazy
 /**
  * The core the user selected for each system.
  */
-class CoresSelection(private val sharedPreferences: Lazy<SharedPreferences>) : SystemDataExtractor
+class CoresSelection(private val sharedPreferences: Lazy<SharedPreferences>) : SystemDataExtractor {
+    fun getCoreForSystem(systemId: String): String? = sharedPreferences.get().getString(coreKey(systemId), null)
+
+    companion object {
+        fun coreKey(systemId: String) = "core_$systemId"
+    }
+}

@@ -7,4 +7,7 @@ import storage.DirectoriesManager
 /**
  * Syncs the saves and states folders with a sync provider.
  */
-class SaveSyncManager(private val context: Context, private val directoriesManager: DirectoriesManager) : AppConfig
+class SaveSyncManager(private val context: Context, private val directoriesManager: DirectoriesManager) : AppConfig {
+    /** No sync provider ships with the app, so none is ever configured. */
+    fun isConfigured(): Boolean = false
+}

@@ -13,7 +13,12 @@ class CoreUpdateWork(context: Context, params: WorkerParameters) : CoroutineWork
     lateinit var coreUpdater: CoreUpdater
     lateinit var coresSelection: CoresSelection
 
-    override suspend fun doWork(): Result = Result.success()
+    /** Updates the cores selected for the systems of the library's games. */
+    override suspend fun doWork(): Result {
+        val systemIds = retrogradeDatabase.gameDao().selectAll().map { it.systemId }.toSet()
+        coreUpdater.updateCores(applicationContext, systemIds.mapNotNull { coresSelection.getCoreForSystem(it) })
+        return Result.success()
+    }
 
     interface WorkSubcomponent : AndroidInjector {
         abstract class Builder : AndroidInjector.Builder()

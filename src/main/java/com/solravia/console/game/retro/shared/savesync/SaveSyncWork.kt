@@ -11,7 +11,10 @@ class SaveSyncWork(context: Context, params: WorkerParameters) : CoroutineWorker
     lateinit var saveSyncManager: SaveSyncManager
     lateinit var settingsManager: SettingsManager
 
-    override suspend fun doWork(): Result = Result.success()
+    // With no sync provider configured there is nothing to sync: the saves and states stay as they are;
+    // a configured provider has no client in this build.
+    override suspend fun doWork(): Result =
+        if (saveSyncManager.isConfigured()) Result.failure() else Result.success()
 
     interface WorkSubcomponent : AndroidInjector {
         abstract class Builder : AndroidInjector.Builder()

@@ -9,7 +9,16 @@ import com.solravia.console.game.retro.mobile.feature.settings.SettingsManager
 class CacheCleanerWork(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
     lateinit var settingsManager: SettingsManager
 
-    override suspend fun doWork(): Result = Result.success()
+    /** Keeps the newest cache files that fit in the allowed size and deletes the others. */
+    override suspend fun doWork(): Result {
+        val maxSize = settingsManager.cacheSizeBytes()
+        var size = 0L
+        applicationContext.cacheDir.walk().filter { it.isFile }.sortedByDescending { it.lastModified() }.forEach {
+            size += it.length()
+            if (size > maxSize) it.delete()
+        }
+        return Result.success()
+    }
 
     interface WorkSubcomponent : AndroidInjector {
         abstract class Builder : AndroidInjector.Builder()
