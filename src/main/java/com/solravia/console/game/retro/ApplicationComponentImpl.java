@@ -4,7 +4,13 @@ import bios.BiosManager;
 import cachework.CacheCleanerWorkInjector;
 import channel.ChannelHandler;
 import channel.ChannelUpdateWorkInjector;
+import android.content.Context;
+import controller.ControllerConfigsManager;
 import controller.SettingsController;
+import core.CoreVariablesManager;
+import loader.GameLoader;
+import rumble.RumbleManager;
+import states.LegacySavesManager;
 import cores.CorePreferences;
 import cores.CoreUpdater;
 import cores.CoresSelection;
@@ -64,6 +70,7 @@ import com.solravia.console.game.retro.mobile.feature.main.MainActivity_Module_S
 import com.solravia.console.game.retro.mobile.feature.settings.SettingsManager;
 import com.solravia.console.game.retro.shared.game.ExternalGameLauncherActivity;
 import com.solravia.console.game.retro.shared.game.ExternalGameLauncherActivityInjector;
+import com.solravia.console.game.retro.shared.game.BaseGameActivity;
 import com.solravia.console.game.retro.shared.game.GameActivityInjector;
 import com.solravia.console.game.retro.shared.game.GameRepository;
 import com.solravia.console.game.retro.shared.input.InputDeviceManager;
@@ -507,6 +514,21 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     return instance;
   }
 
+  /** The fields of a game activity that GameActivity_MembersInjector names besides the ones above. */
+  private void injectGameManagers(BaseGameActivity instance) {
+    DirectoriesManager directories = (DirectoriesManager) contextProvider.get();
+    GameActivityInjector.injectLegacySavesManager(instance, new LegacySavesManager(directories));
+    GameActivityInjector.injectCoreVariablesManager(instance, new CoreVariablesManager(directories));
+    GameActivityInjector.injectGameLoader(instance, new GameLoader((Context) applicationProvider.get()));
+    GameActivityInjector.injectControllerConfigsManager(instance, new ControllerConfigsManager());
+    GameActivityInjector.injectRumbleManager(instance, new RumbleManager((Context) applicationProvider.get()));
+  }
+
+  /** The touch controller's events: a key of its pad, and the tilt of the device. */
+  public record KeyEvent(int keyCode, int action) {}
+
+  public record TiltEvent(float xAxis, float yAxis) {}
+
   public void inject(LemuroidApplication application) {
     injectApplication(application);
   }
@@ -749,6 +771,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
       GameActivityInjector.injectRetrogradeRepository(instance, (RetrogradeRepository) retrogradeRepositoryProvider.get());
       GameActivityInjector.injectSaveDao(instance, (SaveDao) saveDaoProvider.get());
       GameActivityInjector.injectSettingsController(instance, (SettingsController) settingsControllerProvider.get());
+      injectGameManagers(instance);
       GameActivity_MembersInjector.injectSharedPreferences(instance, M8.b_2.a(sharedPreferencesProvider));
       return instance;
     }
@@ -953,6 +976,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
       GameActivityInjector.injectRetrogradeRepository(instance, (RetrogradeRepository) retrogradeRepositoryProvider.get());
       GameActivityInjector.injectSaveDao(instance, (SaveDao) saveDaoProvider.get());
       GameActivityInjector.injectSettingsController(instance, (SettingsController) settingsControllerProvider.get());
+      injectGameManagers(instance);
       return instance;
     }
 

@@ -5,8 +5,15 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.Uri
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
+import com.solravia.console.game.retro.lib.library.db.entity.Game
+import com.solravia.console.game.retro.shared.game.BaseGameActivity
+import com.solravia.console.game.retro.shared.game.ExternalGameLauncherActivity
+import com.solravia.console.game.retro.shared.game.GameLauncher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import java.io.File
 import java.time.Duration
 import org.junit.Test
@@ -31,12 +38,14 @@ class StartApp {
         var intent: Intent? = if (name.isEmpty()) app.packageManager.getLaunchIntentForPackage(app.packageName) else
             Intent().setClassName(app, app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_ACTIVITIES)
                 .activities!!.first { it.name == name || it.name.endsWith(".$name") }.name)
+        if (name == "GameActivity") intent = demoGame()
         File("target/screens").mkdirs()
         for (n in 1..6) {
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(intent?.component?.className ?: return) as Class<Activity>
             val activity = Robolectric.buildActivity(type, intent).setup().get()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (activity is BaseGameActivity) repeat(100) { if (activity.core == null) Thread.sleep(10).also { shadowOf(Looper.getMainLooper()).idle() } }
             val view = activity.window.decorView
             val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
             view.draw(Canvas(bitmap))
@@ -44,5 +53,15 @@ class StartApp {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
             intent = shadowOf(app).nextStartedActivity
         }
+    }
+
+    /** A game in the library, launched as a click on it does. */
+    private fun demoGame(): Intent {
+        val launcher = Robolectric.buildActivity(ExternalGameLauncherActivity::class.java).create().get()
+        val file = File(launcher.filesDir, "demo.gba").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        val game = Game(0, file.name, Uri.fromFile(file).toString(), "Demo", "gba", null, null, 0L, null, false)
+        runBlocking(Dispatchers.IO) { game.id = launcher.retrogradeDb.gameDao().insert(game).toInt() }
+        runBlocking { (launcher.gameRepository as GameLauncher).launchGame(launcher, game) }
+        return shadowOf(launcher).nextStartedActivity
     }
 }

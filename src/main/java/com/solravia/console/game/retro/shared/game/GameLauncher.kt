@@ -1,5 +1,8 @@
 package com.solravia.console.game.retro.shared.game
 
+import android.app.Activity
+import com.solravia.console.game.retro.lib.library.db.entity.Game
+import com.solravia.console.game.retro.mobile.feature.game.GameActivity
 import cores.CoresSelection
 import launch.GameLaunchTaskHandler
 
@@ -9,4 +12,11 @@ import launch.GameLaunchTaskHandler
 class GameLauncher(
     private val coresSelection: CoresSelection,
     private val gameLaunchTaskHandler: GameLaunchTaskHandler,
-) : GameRepository
+) : GameRepository {
+    suspend fun launchGame(activity: Activity, game: Game) {
+        gameLaunchTaskHandler.handleGameStart(game)
+        // A system with no core selected runs on the core named after it.
+        val core = coresSelection.getCoreForSystem(game.systemId) ?: game.systemId
+        activity.startActivity(GameActivity.launchIntent(activity, game.id, core))
+    }
+}

@@ -1,6 +1,6 @@
 package com.solravia.console.game.retro.mobile.feature.game
 
-import events.ApplicationComponentImpl
+import com.solravia.console.game.retro.ApplicationComponentImpl
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

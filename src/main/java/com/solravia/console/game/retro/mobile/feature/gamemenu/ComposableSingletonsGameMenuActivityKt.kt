@@ -1,6 +1,6 @@
 package com.solravia.console.game.retro.mobile.feature.gamemenu
 
-import resources.StringIds
+import com.solravia.console.game.retro.R.string as StringIds
 
 import E0.f_2
 
@@ -10,6 +10,8 @@ import P8.K_2
 
 import S.T_2
 
+import U.H
+import U.i
 import U.l_2
 import U.o_2
 

@@ -1,7 +1,7 @@
 package com.solravia.console.game.retro.mobile.feature.gamemenu
 
-import resources.DrawableIds
-import resources.StringIds
+import com.solravia.console.game.retro.R.drawable as DrawableIds
+import com.solravia.console.game.retro.R.string as StringIds
 
 import E0.f_2
 
@@ -11,6 +11,8 @@ import S.T_2
 
 import S.e1_2
 
+import U.H
+import U.i
 import U.l_2
 import U.o_2
 
