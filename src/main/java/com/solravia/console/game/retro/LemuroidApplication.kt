@@ -50,11 +50,6 @@ class LemuroidApplication : BaseApplication(), AndroidInjectorProvider, WorkMana
 
     override fun onCreate() {
         super.onCreate()
-        ChannelInitializer.initialize(
-            this,
-            getString(Strings.appName),
-            false
-        )
 
         // onCreate runs once in every process of the app, so the main process schedules
         // MainProcessInitializer and every other process schedules GameProcessInitializer.
@@ -63,6 +58,11 @@ class LemuroidApplication : BaseApplication(), AndroidInjectorProvider, WorkMana
             else -> GameProcessInitializer::class.java
         }
         ProcessInitializers.get(this).schedule(processInitializerKlass)
+        ChannelInitializer.initialize(
+            this,
+            getString(Strings.appName),
+            false
+        )
         SdkInitializer.init(this)
         // Registered at the end of onCreate, before any activity in this process is created, so
         // every activity passes through these callbacks.

@@ -10,4 +10,9 @@ class ExternalGameLauncherActivity : InjectedActivity() {
     lateinit var gameLaunchTaskHandler: GameLaunchTaskHandler
     lateinit var coresSelection: CoresSelection
     lateinit var gameRepository: GameRepository
+
+    companion object {
+        /** The id of the game to start, an Int extra. */
+        const val EXTRA_GAME_ID = "game_id"
+    }
 }
