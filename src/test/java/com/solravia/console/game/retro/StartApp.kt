@@ -11,7 +11,6 @@ import org.robolectric.RuntimeEnvironment
 import com.solravia.console.game.retro.lib.library.db.entity.Game
 import com.solravia.console.game.retro.shared.game.BaseGameActivity
 import com.solravia.console.game.retro.shared.game.ExternalGameLauncherActivity
-import com.solravia.console.game.retro.shared.game.GameLauncher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import java.io.File
@@ -61,7 +60,7 @@ class StartApp {
         val file = File(launcher.filesDir, "demo.gba").apply { writeBytes(ByteArray(64) { it.toByte() }) }
         val game = Game(0, file.name, Uri.fromFile(file).toString(), "Demo", "gba", null, null, 0L, null, false)
         runBlocking(Dispatchers.IO) { game.id = launcher.retrogradeDb.gameDao().insert(game).toInt() }
-        runBlocking { (launcher.gameRepository as GameLauncher).launchGame(launcher, game) }
+        runBlocking { launcher.gameRepository.launchGame(launcher, game) }
         return shadowOf(launcher).nextStartedActivity
     }
 }

@@ -13,10 +13,14 @@ class GameLauncher(
     private val coresSelection: CoresSelection,
     private val gameLaunchTaskHandler: GameLaunchTaskHandler,
 ) : GameRepository {
-    suspend fun launchGame(activity: Activity, game: Game) {
+    override suspend fun launchGame(activity: Activity, game: Game) {
         gameLaunchTaskHandler.handleGameStart(game)
         // A system with no core selected runs on the core named after it.
         val core = coresSelection.getCoreForSystem(game.systemId) ?: game.systemId
-        activity.startActivity(GameActivity.launchIntent(activity, game.id, core))
+        activity.startActivityForResult(GameActivity.launchIntent(activity, game.id, core), REQUEST_PLAY_GAME)
+    }
+
+    companion object {
+        const val REQUEST_PLAY_GAME = 1001
     }
 }

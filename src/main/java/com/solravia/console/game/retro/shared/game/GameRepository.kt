@@ -1,6 +1,11 @@
 package com.solravia.console.game.retro.shared.game
 
+import android.app.Activity
+import com.solravia.console.game.retro.lib.library.db.entity.Game
+
 /**
- * What the game launcher is handed on as.
+ * Starts the games of the library.
  */
-interface GameRepository
+interface GameRepository {
+    suspend fun launchGame(activity: Activity, game: Game)
+}

@@ -18,7 +18,6 @@ import androidx.core.view.children
 import com.solravia.console.game.retro.lib.library.db.entity.Game
 import com.solravia.console.game.retro.mobile.feature.gamemenu.GameMenuActivity
 import com.solravia.console.game.retro.shared.game.ExternalGameLauncherActivity
-import com.solravia.console.game.retro.shared.game.GameLauncher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
@@ -43,16 +42,19 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class GameActivityTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val launcher = Robolectric.buildActivity(ExternalGameLauncherActivity::class.java).create().get()
+    private val db = Robolectric.buildActivity(ExternalGameLauncherActivity::class.java).create().get().retrogradeDb
+    private lateinit var launcher: ExternalGameLauncherActivity
     private val gameFile = File(app.filesDir, "mario.gba").apply { writeBytes(byteArrayOf(1, 2, 3)) }
     private val game = Game(0, "mario.gba", Uri.fromFile(gameFile).toString(), "Mario", "gba", null, null, 1L, null, false)
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
-    /** Adds the game to the library and launches it through the launcher, as a click in the library does. */
+    /** Adds the game to the library and starts it with an intent naming it, as the TV home does. */
     private fun launch(): Intent {
-        runBlocking(Dispatchers.IO) { game.id = launcher.retrogradeDb.gameDao().insert(game).toInt() }
-        runBlocking { (launcher.gameRepository as GameLauncher).launchGame(launcher, game) }
+        runBlocking(Dispatchers.IO) { game.id = db.gameDao().insert(game).toInt() }
+        val named = Intent(app, ExternalGameLauncherActivity::class.java).putExtra(ExternalGameLauncherActivity.EXTRA_GAME_ID, game.id)
+        launcher = Robolectric.buildActivity(ExternalGameLauncherActivity::class.java, named).create().get()
+        repeat(200) { if (shadowOf(launcher).peekNextStartedActivity() == null) Thread.sleep(10).also { idle() } }
         return shadowOf(launcher).nextStartedActivity
     }
 
@@ -95,7 +97,7 @@ class GameActivityTest {
         val activity = startGame()
         assertArrayEquals(gameFile.readBytes(), activity.core!!.gameFile.readBytes())
         assertEquals("gba", activity.coreName)
-        assertNotNull(runBlocking(Dispatchers.IO) { launcher.retrogradeDb.gameDao().selectById(game.id) }.lastPlayedAt)
+        assertNotNull(runBlocking(Dispatchers.IO) { db.gameDao().selectById(game.id) }.lastPlayedAt)
     }
 
     @Test
@@ -153,9 +155,12 @@ class GameActivityTest {
     }
 
     @Test
-    fun quitEndsTheGame() {
-        val activity = startGame()
+    fun quitEndsTheGameAndItsLauncher() {
+        val intent = launch()
+        val activity = open(intent).get()
         activity.menu("ninthOptionLabel")
         assertTrue(activity.isFinishing)
+        shadowOf(launcher).receiveResult(intent, shadowOf(activity).resultCode, null)
+        assertTrue(launcher.isFinishing)
     }
 }
