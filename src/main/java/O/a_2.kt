@@ -1,10 +1,8 @@
 package O
 
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
-import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.material.icons.filled.Settings
 
-/** The filled close icon. */
 object a_2 {
-    fun a(icons: Icons.Filled): ImageVector = icons.Close
+    fun a(icons: Icons.Filled) = icons.Settings
 }

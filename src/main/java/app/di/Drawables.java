@@ -141,4 +141,8 @@ public abstract class Drawables {
   public static int introImage2 = R.drawable.intro_image_2;
 
   public static int introImage3 = R.drawable.intro_image_3;
+
+  public static int addGame = R.drawable.add_game;
+
+  public static int top_bar_image = R.drawable.top_bar_image;
 }

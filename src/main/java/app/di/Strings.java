@@ -379,4 +379,10 @@ public abstract class Strings {
   public static int introButtonNext = R.string.introButtonNext;
 
   public static int introButtonFinish = R.string.introButtonFinish;
+
+  public static int top_bar_icon_description = R.string.top_bar_icon_description;
+
+  public static int top_bar_action_description = R.string.top_bar_action_description;
+
+  public static int top_bar_image_description = R.string.top_bar_image_description;
 }

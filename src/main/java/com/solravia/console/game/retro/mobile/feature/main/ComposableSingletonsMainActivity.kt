@@ -4,6 +4,8 @@ import b9.p_2
 import c0.c_2
 import U.l_2
 import U.o_2
+import U.H
+import U.i
 
 internal object ComposableSingletonsMainActivity {
     // Empty content; skipped when the composer reports nothing to recompose.

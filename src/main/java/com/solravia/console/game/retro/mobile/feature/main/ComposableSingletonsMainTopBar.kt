@@ -12,6 +12,8 @@ import S.T_2
 import S.v0_2
 import U.l_2
 import U.o_2
+import U.H
+import U.i
 import g0.g_2
 import m0.o0_2
 import w.e_2

@@ -45,6 +45,6 @@ public final class MainTopBarLambda implements Function2 {
   public final Object invoke(Object obj, Object obj2) {
     // Passes the fields captured at construction unchanged, so each call redraws with the same
     // route, state and selectedIndex.
-    return MainTopBarKt.recomposeMainTopBar(this.activity, this.route, this.navController, this.actions, this.listener, this.uiState, this.selectedIndex, (U.l_2) obj, (Integer) obj2);
+    return MainTopBarKt.recomposeMainTopBar(this.activity, this.route, this.navController, this.actions, this.listener, this.uiState, this.selectedIndex, (androidx.compose.runtime.Composer) obj, (Integer) obj2);
   }
 }

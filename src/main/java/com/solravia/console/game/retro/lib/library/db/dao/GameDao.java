@@ -1,5 +1,6 @@
 package com.solravia.console.game.retro.lib.library.db.dao;
 
+import androidx.paging.DataSource;
 import androidx.room.Dao;
 import androidx.room.Delete;
 import androidx.room.Insert;
@@ -9,6 +10,8 @@ import androidx.room.Update;
 import com.solravia.console.game.retro.lib.library.db.entity.Game;
 
 import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
 
 @Dao
 public interface GameDao {
@@ -35,4 +38,16 @@ public interface GameDao {
 
     @Query("DELETE FROM games WHERE lastIndexedAt < :lastIndexedAt")
     int deleteNotIndexedSince(long lastIndexedAt);
+
+    @Query("SELECT * FROM games ORDER BY title ASC")
+    DataSource.Factory<Integer, Game> selectAllPaged();
+
+    @Query("SELECT * FROM games WHERE systemId = :systemId ORDER BY title ASC")
+    DataSource.Factory<Integer, Game> selectBySystemPaged(String systemId);
+
+    @Query("SELECT systemId FROM games ORDER BY systemId ASC")
+    Flow<List<String>> selectSystemIds();
+
+    @Query("UPDATE games SET isFavorite = :isFavorite WHERE id = :id")
+    void updateFavorite(int id, boolean isFavorite);
 }

@@ -3,7 +3,7 @@ package com.solravia.console.game.retro.mobile.feature.settings.inputdevices
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import resources.Strings
+import com.solravia.console.game.retro.R.string as Strings
 
 /**
  * Holds the screen's fixed text slots as lambdas created once, so each recomposition reuses the

@@ -3,7 +3,7 @@ package com.solravia.console.game.retro.mobile.feature.settings.savesync
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import res.StringIds
+import com.solravia.console.game.retro.R.string as StringIds
 
 /**
  * Fixed text slots of the save sync settings screen.

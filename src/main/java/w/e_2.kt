@@ -1,0 +1,3 @@
+package w
+
+typealias e_2 = androidx.compose.animation.AnimatedVisibilityScope

@@ -1,0 +1,72 @@
+package com.solravia.console.game.retro.mobile.feature.main
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.solravia.console.game.retro.lib.library.db.entity.Game
+import com.solravia.console.game.retro.mobile.feature.addgame.AddGameActivity
+import java.time.Duration
+import java.util.concurrent.locks.LockSupport
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private lateinit var activity: MainActivity
+    private val root get() = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup)
+        .getChildAt(0) as RootForTest
+
+    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
+    private fun SemanticsNode.says(text: String) =
+        config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
+            config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true
+
+    /** Lets the app run until the screen shows [shown] and not [hidden]; gives the clickable node of [shown]. */
+    private fun await(shown: String, hidden: String? = null): SemanticsNode {
+        var nodes = emptyList<SemanticsNode>()
+        repeat(1000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            nodes = root.semanticsOwner.rootSemanticsNode.all()
+            val node = nodes.lastOrNull { it.says(shown) && SemanticsActions.OnClick in it.config }
+            if (node != null && nodes.none { hidden != null && it.says(hidden) }) return node
+            LockSupport.parkNanos(10_000_000)
+        }
+        throw AssertionError("$shown is not shown, or $hidden still is: " + nodes.map { it.config.getOrNull(SemanticsProperties.Text) })
+    }
+
+    private fun SemanticsNode.click() = config[SemanticsActions.OnClick].action!!()
+
+    @Test
+    fun gamesShowOnHomeAFavouriteOnFavoritesAndTheButtonOpensAddGame() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        runBlocking(Dispatchers.IO) {
+            activity.retrogradeDb.gameDao().insert(Game(0, "mario.gba", "content://games/mario.gba", "Mario", "gba", null, null, 1L, null, false))
+            activity.retrogradeDb.gameDao().insert(Game(0, "zelda.nes", "content://games/zelda.nes", "Zelda", "nes", null, null, 1L, null, false))
+        }
+        await("Zelda")
+        await("Mario").config[SemanticsActions.OnLongClick].action!!()
+        await("Add to favorites").click()
+
+        await("Favorites").click()
+        await("Mario", hidden = "Zelda")
+        assertEquals(MainRoute.FAVORITES, activity.mainViewModel.route.value)
+        await("Systems").click()
+        await("nes")
+        await("gba", hidden = "Mario")
+
+        await("Home").click()
+        await("Add Game").click()
+        assertEquals(AddGameActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+}
