@@ -9,12 +9,12 @@ import android.net.Uri
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import com.solravia.console.game.retro.lib.library.db.entity.Game
-import com.solravia.console.game.retro.shared.game.BaseGameActivity
 import com.solravia.console.game.retro.shared.game.ExternalGameLauncherActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import java.io.File
 import java.time.Duration
+import java.util.concurrent.locks.LockSupport
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,8 +43,10 @@ class StartApp {
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(intent?.component?.className ?: return) as Class<Activity>
             val activity = Robolectric.buildActivity(type, intent).setup().get()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (activity is BaseGameActivity) repeat(100) { if (activity.core == null) Thread.sleep(10).also { shadowOf(Looper.getMainLooper()).idle() } }
+            repeat(10) { // background loads (database, paging, the game's core) run on real threads
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                LockSupport.parkNanos(50_000_000)
+            }
             val view = activity.window.decorView
             val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
             view.draw(Canvas(bitmap))
