@@ -18,8 +18,9 @@ class GameInteractor(
     private val shortcutsGenerator: ShortcutsGenerator,
     private val gameLauncher: GameLauncher,
 ) {
-    /** A game's click; starting the game comes with the game issue. */
-    fun onGamePlay(game: Game) = Unit
+    fun onGamePlay(game: Game) {
+        CoroutineScope(Dispatchers.Main).launch { gameLauncher.launchGame(activity, game) }
+    }
 
     fun onFavoriteToggle(game: Game, isFavorite: Boolean) {
         CoroutineScope(Dispatchers.IO).launch { retrogradeDb.gameDao().updateFavorite(game.id, isFavorite) }

@@ -1,5 +1,6 @@
 package com.solravia.console.game.retro.mobile.feature.main
 
+import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -9,6 +10,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.solravia.console.game.retro.lib.library.db.entity.Game
 import com.solravia.console.game.retro.mobile.feature.addgame.AddGameActivity
+import com.solravia.console.game.retro.mobile.feature.game.GameActivity
+import com.solravia.console.game.retro.shared.game.BaseGameActivity
 import java.time.Duration
 import java.util.concurrent.locks.LockSupport
 import kotlinx.coroutines.Dispatchers
@@ -68,5 +71,18 @@ class MainActivityTest {
         await("Home").click()
         await("Add Game").click()
         assertEquals(AddGameActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aGamesClickStartsIt() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val id = runBlocking(Dispatchers.IO) {
+            activity.retrogradeDb.gameDao().insert(Game(0, "mario.gba", "content://games/mario.gba", "Mario", "gba", null, null, 1L, null, false))
+        }
+        await("Mario").click()
+        var started: Intent? = shadowOf(activity).nextStartedActivity
+        repeat(100) { if (started == null) started = await("Mario").let { shadowOf(activity).nextStartedActivity } }
+        assertEquals(GameActivity::class.java.name, started!!.component!!.className)
+        assertEquals(id.toInt(), started!!.getIntExtra(BaseGameActivity.EXTRA_GAME_ID, -1))
     }
 }
