@@ -93,6 +93,13 @@ abstract class BaseGameActivity : InjectedActivity() {
 
     protected open fun onCoreReady(core: CoreView) = Unit
 
+    protected fun openMenu(menu: Class<out GameMenuActivity>) {
+        val core = core ?: return
+        menuLauncher.launch(
+            GameMenuActivity.launchIntent(this, game, coreName, core.variables.keys.map { "$it=${core.getVariable(it)}" }, menu),
+        )
+    }
+
     override fun onStop() {
         saveState(AUTO_SAVE)
         super.onStop()

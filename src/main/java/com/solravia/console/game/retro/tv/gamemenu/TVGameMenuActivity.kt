@@ -1,12 +1,5 @@
 package com.solravia.console.game.retro.tv.gamemenu
 
-import W3.InjectedActivity
-import com.solravia.console.game.retro.lib.saves.SaveStatesManager
-import com.solravia.console.game.retro.shared.input.InputDeviceManager
-import states.StatesPreviewManager
+import com.solravia.console.game.retro.mobile.feature.gamemenu.GameMenuActivity
 
-class TVGameMenuActivity : InjectedActivity() {
-    lateinit var inputDeviceManager: InputDeviceManager
-    lateinit var statesManager: SaveStatesManager
-    lateinit var statesPreviewManager: StatesPreviewManager
-}
+class TVGameMenuActivity : GameMenuActivity()

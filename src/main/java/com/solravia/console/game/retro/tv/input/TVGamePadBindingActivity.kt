@@ -1,8 +1,5 @@
 package com.solravia.console.game.retro.tv.input
 
-import W3.InjectedActivity
-import com.solravia.console.game.retro.shared.input.InputDeviceManager
+import com.solravia.console.game.retro.mobile.feature.input.GamePadBindingActivity
 
-class TVGamePadBindingActivity : InjectedActivity() {
-    lateinit var inputDeviceManager: InputDeviceManager
-}
+class TVGamePadBindingActivity : GamePadBindingActivity()

@@ -42,12 +42,7 @@ class GameActivity : BaseGameActivity() {
         }
     }
 
-    fun displayOptionsDialog() {
-        val core = core ?: return
-        menuLauncher.launch(
-            GameMenuActivity.launchIntent(this, game, coreName, core.variables.keys.map { "$it=${core.getVariable(it)}" }),
-        )
-    }
+    fun displayOptionsDialog() = openMenu(GameMenuActivity::class.java)
 
     fun simulateTouchControllerHaptic() {
         touchController.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)

@@ -15,7 +15,7 @@ import states.StatesPreviewManager
  * The game menu: its home screen's options, the save state slots and the core options; the chosen
  * option goes back to the game as this activity's result.
  */
-class GameMenuActivity : InjectedActivity() {
+open class GameMenuActivity : InjectedActivity() {
     lateinit var inputDeviceManager: InputDeviceManager
     lateinit var statesManager: SaveStatesManager
     lateinit var statesPreviewManager: StatesPreviewManager
@@ -65,8 +65,14 @@ class GameMenuActivity : InjectedActivity() {
         private const val EXTRA_CORE_OPTIONS = "core_options"
 
         /** The core options are given as "key=value". */
-        fun launchIntent(context: Context, game: Game, coreName: String, coreOptions: List<String>): Intent =
-            Intent(context, GameMenuActivity::class.java).putExtra(EXTRA_GAME_FILE, game.fileName).putExtra(EXTRA_TITLE, game.title)
+        fun launchIntent(
+            context: Context,
+            game: Game,
+            coreName: String,
+            coreOptions: List<String>,
+            menu: Class<out GameMenuActivity> = GameMenuActivity::class.java,
+        ): Intent =
+            Intent(context, menu).putExtra(EXTRA_GAME_FILE, game.fileName).putExtra(EXTRA_TITLE, game.title)
                 .putExtra(EXTRA_CORE, coreName).putStringArrayListExtra(EXTRA_CORE_OPTIONS, ArrayList(coreOptions))
     }
 }

@@ -14,7 +14,7 @@ import com.solravia.console.game.retro.shared.input.RetroKey
 /**
  * Binds the next key pressed on a device to a retro key, then finishes.
  */
-class GamePadBindingActivity : InjectedActivity() {
+open class GamePadBindingActivity : InjectedActivity() {
     lateinit var inputDeviceManager: InputDeviceManager
 
     private val boundDeviceId get() = intent.getIntExtra(EXTRA_DEVICE_ID, -1)
