@@ -6,15 +6,10 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -24,18 +19,20 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import androidx.preference.PreferenceManager
 import bios.BiosManager
 import com.solravia.console.game.retro.lib.library.db.RetrogradeDatabase
 import com.solravia.console.game.retro.lib.library.db.entity.Game
 import com.solravia.console.game.retro.mobile.feature.ads.AdsManager
 import com.solravia.console.game.retro.mobile.feature.guide.GuideActivity
+import com.solravia.console.game.retro.mobile.feature.settings.SettingsManager
+import com.solravia.console.game.retro.mobile.feature.settings.general.SettingsScreen
 import com.solravia.console.game.retro.mobile.feature.shortcuts.ShortcutsGenerator
 import com.solravia.console.game.retro.mobile.feature.systems.MetaSystemsScreen
 import com.solravia.console.game.retro.mobile.feature.systems.MetaSystemsViewModel
@@ -124,7 +121,12 @@ private fun MainScreen(activity: MainActivity) {
                     val games = remember(systemId) { viewModel.systemGames(systemId) }.collectAsPagedItems()
                     GameList(Modifier.padding(padding), games, onGameClick, onGameLongClick)
                 }
-                destination(activity, MainRoute.SETTINGS) { SettingsRoutes(padding) { navController.navigate(it.route) } }
+                destination(activity, MainRoute.SETTINGS) {
+                    val settingsManager = remember { SettingsManager(activity) { PreferenceManager.getDefaultSharedPreferences(activity) } }
+                    SettingsScreen(Modifier.padding(padding), settingsManager, activity.settingsInteractor,
+                        { navController.navigate(MainRoute.SETTINGS_INPUT_DEVICES.route) },
+                        { navController.navigate(MainRoute.SETTINGS_SAVE_SYNC.route) })
+                }
                 destination(activity, MainRoute.SETTINGS_INPUT_DEVICES) { InputDevicesRoute(padding, activity) }
                 destination(activity, MainRoute.SETTINGS_SAVE_SYNC) { SaveSyncRoute(padding, activity) }
             }
@@ -145,16 +147,3 @@ private fun NavGraphBuilder.destination(
 @Composable
 private fun systemsViewModel(activity: MainActivity): MetaSystemsViewModel =
     viewModel(factory = MetaSystemsViewModel.Factory(activity.retrogradeDb))
-
-/** The settings routes this screen holds. */
-@Composable
-private fun SettingsRoutes(contentPadding: PaddingValues, onRouteClick: (MainRoute) -> Unit) {
-    Column(Modifier.padding(contentPadding)) {
-        listOf(MainRoute.SETTINGS_INPUT_DEVICES, MainRoute.SETTINGS_SAVE_SYNC).forEach { route ->
-            ListItem(
-                headlineContent = { Text(stringResource(route.titleId)) },
-                modifier = Modifier.clickable { onRouteClick(route) },
-            )
-        }
-    }
-}

@@ -2,6 +2,7 @@ package com.solravia.console.game.retro.mobile.feature.main
 
 import android.content.Intent
 import android.os.Looper
+import android.text.format.Formatter
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -11,12 +12,17 @@ import androidx.compose.ui.semantics.getOrNull
 import com.solravia.console.game.retro.lib.library.db.entity.Game
 import com.solravia.console.game.retro.mobile.feature.addgame.AddGameActivity
 import com.solravia.console.game.retro.mobile.feature.game.GameActivity
+import com.solravia.console.game.retro.mobile.feature.language.LanguageActivity
+import com.solravia.console.game.retro.mobile.feature.settings.SettingsManager
+import com.solravia.console.game.retro.shared.settings.StorageFrameworkPickerLauncher
 import com.solravia.console.game.retro.shared.game.BaseGameActivity
 import java.time.Duration
 import java.util.concurrent.locks.LockSupport
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import androidx.preference.PreferenceManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -84,5 +90,22 @@ class MainActivityTest {
         repeat(100) { if (started == null) started = await("Mario").let { shadowOf(activity).nextStartedActivity } }
         assertEquals(GameActivity::class.java.name, started!!.component!!.className)
         assertEquals(id.toInt(), started!!.getIntExtra(BaseGameActivity.EXTRA_GAME_ID, -1))
+    }
+
+    @Test
+    fun theSettingsActionOpensSettingsWhoseCacheSizeIsSavedAndWhoseEntriesStartLanguageAndFolderPicker() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await("top_bar_icon_description").click()
+        await(Formatter.formatShortFileSize(activity, 256L shl 20))
+        await("text6").click()
+        await(Formatter.formatShortFileSize(activity, 512L shl 20))
+        assertEquals(512L shl 20, SettingsManager(activity) { PreferenceManager.getDefaultSharedPreferences(activity) }.cacheSizeBytes())
+
+        await("text4").click()
+        val language = shadowOf(activity).nextStartedActivity
+        assertEquals(LanguageActivity::class.java.name, language.component!!.className)
+        assertTrue(language.getBooleanExtra("isSetting", false))
+        await("text2").click()
+        assertEquals(StorageFrameworkPickerLauncher::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }

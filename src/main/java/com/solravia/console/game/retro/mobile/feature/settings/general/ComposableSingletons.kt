@@ -2,10 +2,12 @@ package com.solravia.console.game.retro.mobile.feature.settings.general
 
 import E0.f_2
 import S.e1_2
+import U.H
+import U.i
 import U.l_2
 import U.o_2
 import c0.c_2
-import resources.R
+import com.solravia.console.game.retro.R
 
 // Text labels shown by SettingsScreen, one composable lambda per label.
 internal object `ComposableSingletons$SettingsScreenKt` {
@@ -18,7 +20,7 @@ internal object `ComposableSingletons$SettingsScreenKt` {
     val lambda_1: Function2<l_2, Int, Unit> = c_2.c(
         150495158,
         false,
-        Function2<l_2, Int, Unit> { composer, changed ->
+        { composer: l_2, changed: Int ->
             if ((changed and 3) != 2 || !composer.i()) {
                 // The body runs unless the low two bits of changed equal 2 and composer.i()
                 // returns true; in that one case the else branch calls composer.H() instead. For
@@ -58,7 +60,7 @@ internal object `ComposableSingletons$SettingsScreenKt` {
     val lambda_2: Function2<l_2, Int, Unit> = c_2.c(
         1709822918,
         false,
-        Function2<l_2, Int, Unit> { composer, changed ->
+        { composer: l_2, changed: Int ->
             if ((changed and 3) != 2 || !composer.i()) {
                 if (o_2.G()) {
                     o_2.S(1709822918, changed, -1,
@@ -82,7 +84,7 @@ internal object `ComposableSingletons$SettingsScreenKt` {
     val lambda_3: Function2<l_2, Int, Unit> = c_2.c(
         -525221881,
         false,
-        Function2<l_2, Int, Unit> { composer, changed ->
+        { composer: l_2, changed: Int ->
             if ((changed and 3) != 2 || !composer.i()) {
                 if (o_2.G()) {
                     o_2.S(-525221881, changed, -1,
@@ -105,7 +107,7 @@ internal object `ComposableSingletons$SettingsScreenKt` {
     val lambda_4: Function2<l_2, Int, Unit> = c_2.c(
         1773864043,
         false,
-        Function2<l_2, Int, Unit> { composer, changed ->
+        { composer: l_2, changed: Int ->
             if ((changed and 3) != 2 || !composer.i()) {
                 if (o_2.G()) {
                     o_2.S(1773864043, changed, -1,
@@ -128,7 +130,7 @@ internal object `ComposableSingletons$SettingsScreenKt` {
     val lambda_5: Function2<l_2, Int, Unit> = c_2.c(
         772808172,
         false,
-        Function2<l_2, Int, Unit> { composer, changed ->
+        { composer: l_2, changed: Int ->
             if ((changed and 3) != 2 || !composer.i()) {
                 if (o_2.G()) {
                     o_2.S(772808172, changed, -1,
@@ -151,7 +153,7 @@ internal object `ComposableSingletons$SettingsScreenKt` {
     val lambda_6: Function2<l_2, Int, Unit> = c_2.c(
         1724968866,
         false,
-        Function2<l_2, Int, Unit> { composer, changed ->
+        { composer: l_2, changed: Int ->
             if ((changed and 3) != 2 || !composer.i()) {
                 if (o_2.G()) {
                     o_2.S(1724968866, changed, -1,
@@ -174,7 +176,7 @@ internal object `ComposableSingletons$SettingsScreenKt` {
     val lambda_7: Function2<l_2, Int, Unit> = c_2.c(
         1782951139,
         false,
-        Function2<l_2, Int, Unit> { composer, changed ->
+        { composer: l_2, changed: Int ->
             if ((changed and 3) != 2 || !composer.i()) {
                 if (o_2.G()) {
                     o_2.S(1782951139, changed, -1,
@@ -197,7 +199,7 @@ internal object `ComposableSingletons$SettingsScreenKt` {
     val lambda_8: Function2<l_2, Int, Unit> = c_2.c(
         -423431965,
         false,
-        Function2<l_2, Int, Unit> { composer, changed ->
+        { composer: l_2, changed: Int ->
             if ((changed and 3) != 2 || !composer.i()) {
                 if (o_2.G()) {
                     o_2.S(-423431965, changed, -1,
@@ -220,7 +222,7 @@ internal object `ComposableSingletons$SettingsScreenKt` {
     val lambda_9: Function2<l_2, Int, Unit> = c_2.c(
         -365449692,
         false,
-        Function2<l_2, Int, Unit> { composer, changed ->
+        { composer: l_2, changed: Int ->
             if ((changed and 3) != 2 || !composer.i()) {
                 if (o_2.G()) {
                     o_2.S(-365449692, changed, -1,
@@ -243,7 +245,7 @@ internal object `ComposableSingletons$SettingsScreenKt` {
     val lambda_10: Function2<l_2, Int, Unit> = c_2.c(
         -1079138322,
         false,
-        Function2<l_2, Int, Unit> { composer, changed ->
+        { composer: l_2, changed: Int ->
             if ((changed and 3) != 2 || !composer.i()) {
                 if (o_2.G()) {
                     o_2.S(-1079138322, changed, -1,
@@ -266,7 +268,7 @@ internal object `ComposableSingletons$SettingsScreenKt` {
     val lambda_11: Function2<l_2, Int, Unit> = c_2.c(
         -1824061292,
         false,
-        Function2<l_2, Int, Unit> { composer, changed ->
+        { composer: l_2, changed: Int ->
             if ((changed and 3) != 2 || !composer.i()) {
                 if (o_2.G()) {
                     o_2.S(-1824061292, changed, -1,
@@ -289,7 +291,7 @@ internal object `ComposableSingletons$SettingsScreenKt` {
     val lambda_12: Function2<l_2, Int, Unit> = c_2.c(
         1283379161,
         false,
-        Function2<l_2, Int, Unit> { composer, changed ->
+        { composer: l_2, changed: Int ->
             if ((changed and 3) != 2 || !composer.i()) {
                 if (o_2.G()) {
                     o_2.S(1283379161, changed, -1,
@@ -312,7 +314,7 @@ internal object `ComposableSingletons$SettingsScreenKt` {
     val lambda_13: Function2<l_2, Int, Unit> = c_2.c(
         -2110520200,
         false,
-        Function2<l_2, Int, Unit> { composer, changed ->
+        { composer: l_2, changed: Int ->
             if ((changed and 3) != 2 || !composer.i()) {
                 if (o_2.G()) {
                     o_2.S(-2110520200, changed, -1,
@@ -335,7 +337,7 @@ internal object `ComposableSingletons$SettingsScreenKt` {
     val lambda_14: Function2<l_2, Int, Unit> = c_2.c(
         1595907413,
         false,
-        Function2<l_2, Int, Unit> { composer, changed ->
+        { composer: l_2, changed: Int ->
             if ((changed and 3) != 2 || !composer.i()) {
                 if (o_2.G()) {
                     o_2.S(1595907413, changed, -1,
@@ -358,7 +360,7 @@ internal object `ComposableSingletons$SettingsScreenKt` {
     val lambda_15: Function2<l_2, Int, Unit> = c_2.c(
         211384454,
         false,
-        Function2<l_2, Int, Unit> { composer, changed ->
+        { composer: l_2, changed: Int ->
             if ((changed and 3) != 2 || !composer.i()) {
                 if (o_2.G()) {
                     o_2.S(211384454, changed, -1,
@@ -381,7 +383,7 @@ internal object `ComposableSingletons$SettingsScreenKt` {
     val lambda_16: Function2<l_2, Int, Unit> = c_2.c(
         1477455239,
         false,
-        Function2<l_2, Int, Unit> { composer, changed ->
+        { composer: l_2, changed: Int ->
             if ((changed and 3) != 2 || !composer.i()) {
                 if (o_2.G()) {
                     o_2.S(1477455239, changed, -1,
@@ -404,7 +406,7 @@ internal object `ComposableSingletons$SettingsScreenKt` {
     val lambda_17: Function2<l_2, Int, Unit> = c_2.c(
         1972427645,
         false,
-        Function2<l_2, Int, Unit> { composer, changed ->
+        { composer: l_2, changed: Int ->
             if ((changed and 3) != 2 || !composer.i()) {
                 if (o_2.G()) {
                     o_2.S(1972427645, changed, -1,
@@ -427,7 +429,7 @@ internal object `ComposableSingletons$SettingsScreenKt` {
     val lambda_18: Function2<l_2, Int, Unit> = c_2.c(
         -1104260034,
         false,
-        Function2<l_2, Int, Unit> { composer, changed ->
+        { composer: l_2, changed: Int ->
             if ((changed and 3) != 2 || !composer.i()) {
                 if (o_2.G()) {
                     o_2.S(-1104260034, changed, -1,
@@ -450,7 +452,7 @@ internal object `ComposableSingletons$SettingsScreenKt` {
     val lambda_19: Function2<l_2, Int, Unit> = c_2.c(
         -1451636043,
         false,
-        Function2<l_2, Int, Unit> { composer, changed ->
+        { composer: l_2, changed: Int ->
             if ((changed and 3) != 2 || !composer.i()) {
                 if (o_2.G()) {
                     o_2.S(-1451636043, changed, -1,
@@ -473,7 +475,7 @@ internal object `ComposableSingletons$SettingsScreenKt` {
     val lambda_20: Function2<l_2, Int, Unit> = c_2.c(
         -185565258,
         false,
-        Function2<l_2, Int, Unit> { composer, changed ->
+        { composer: l_2, changed: Int ->
             if ((changed and 3) != 2 || !composer.i()) {
                 if (o_2.G()) {
                     o_2.S(-185565258, changed, -1,
@@ -496,7 +498,7 @@ internal object `ComposableSingletons$SettingsScreenKt` {
     val lambda_21: Function2<l_2, Int, Unit> = c_2.c(
         1524377711,
         false,
-        Function2<l_2, Int, Unit> { composer, changed ->
+        { composer: l_2, changed: Int ->
             if ((changed and 3) != 2 || !composer.i()) {
                 if (o_2.G()) {
                     o_2.S(1524377711, changed, -1,
@@ -519,7 +521,7 @@ internal object `ComposableSingletons$SettingsScreenKt` {
     val lambda_22: Function2<l_2, Int, Unit> = c_2.c(
         1282941867,
         false,
-        Function2<l_2, Int, Unit> { composer, changed ->
+        { composer: l_2, changed: Int ->
             if ((changed and 3) != 2 || !composer.i()) {
                 if (o_2.G()) {
                     o_2.S(1282941867, changed, -1,
@@ -542,7 +544,7 @@ internal object `ComposableSingletons$SettingsScreenKt` {
     val lambda_23: Function2<l_2, Int, Unit> = c_2.c(
         -2027655392,
         false,
-        Function2<l_2, Int, Unit> { composer, changed ->
+        { composer: l_2, changed: Int ->
             if ((changed and 3) != 2 || !composer.i()) {
                 if (o_2.G()) {
                     o_2.S(-2027655392, changed, -1,
@@ -565,7 +567,7 @@ internal object `ComposableSingletons$SettingsScreenKt` {
     val lambda_24: Function2<l_2, Int, Unit> = c_2.c(
         853332923,
         false,
-        Function2<l_2, Int, Unit> { composer, changed ->
+        { composer: l_2, changed: Int ->
             if ((changed and 3) != 2 || !composer.i()) {
                 if (o_2.G()) {
                     o_2.S(853332923, changed, -1,
@@ -589,7 +591,7 @@ internal object `ComposableSingletons$SettingsScreenKt` {
     val lambda_25: Function2<l_2, Int, Unit> = c_2.c(
         668006084,
         false,
-        Function2<l_2, Int, Unit> { composer, changed ->
+        { composer: l_2, changed: Int ->
             if ((changed and 3) != 2 || !composer.i()) {
                 if (o_2.G()) {
                     o_2.S(668006084, changed, -1,
