@@ -1,43 +1,37 @@
-// Guava's immutable map under the name the component calls it by (l: empty, c: a sized builder
-// with f to put and a to build, n: of the given pairs), built on java.util's unmodifiable maps.
+// Guava's ImmutableMap under the names the component calls it by (l: empty, c: a builder of the
+// expected size with f to put and a to build, n: of the given pairs).
 package com.google.common.collect;
-
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 public final class p_2 {
     private p_2() {
     }
 
-    public static <K, V> Map<K, V> l() {
-        return Collections.emptyMap();
+    public static <K, V> ImmutableMap<K, V> l() {
+        return ImmutableMap.of();
     }
 
     public static <K, V> Builder<K, V> c(int expectedSize) {
-        return new Builder<>(expectedSize);
+        return new Builder<>(ImmutableMap.builderWithExpectedSize(expectedSize));
     }
 
-    public static <K, V> Map<K, V> n(K k1, V v1, K k2, V v2, K k3, V v3, K k4, V v4, K k5, V v5) {
-        return p_2.<K, V>c(5).f(k1, v1).f(k2, v2).f(k3, v3).f(k4, v4).f(k5, v5).a();
+    public static <K, V> ImmutableMap<K, V> n(K k1, V v1, K k2, V v2, K k3, V v3, K k4, V v4, K k5, V v5) {
+        return ImmutableMap.of(k1, v1, k2, v2, k3, v3, k4, v4, k5, v5);
     }
 
     public static final class Builder<K, V> {
-        private final Map<K, V> entries;
+        private final ImmutableMap.Builder<K, V> builder;
 
-        Builder(int expectedSize) {
-            entries = new LinkedHashMap<>(expectedSize * 2);
+        Builder(ImmutableMap.Builder<K, V> builder) {
+            this.builder = builder;
         }
 
         public Builder<K, V> f(K key, V value) {
-            if (entries.put(key, value) != null) {
-                throw new IllegalArgumentException("Multiple entries with the same key: " + key);
-            }
+            builder.put(key, value);
             return this;
         }
 
-        public Map<K, V> a() {
-            return Collections.unmodifiableMap(new LinkedHashMap<>(entries));
+        public ImmutableMap<K, V> a() {
+            return builder.buildOrThrow();
         }
     }
 }
