@@ -14,9 +14,9 @@ import java.util.zip.CRC32
 
 /**
  * Stand-in for the emulator core and its renderer, which are not rebuilt here. It takes the game
- * file and keeps a small state: the file's checksum, the keys pressed and the last tilt. Key
- * presses and tilt change it, serializeState/unserializeState save and restore it, and the frame
- * is a plain colour with the state written on it. A key press asks for a short rumble.
+ * file and keeps a small state: the file's checksum, the keys pressed (how many, and the last one)
+ * and the last tilt. Key presses and tilt change it, serializeState/unserializeState save and
+ * restore it, and the frame is a plain colour with the state written on it. A key press asks for a short rumble.
  */
 class CoreView(context: Context, val gameFile: File) : View(context) {
     /** The core's options and their values, the first the default. */
@@ -24,6 +24,7 @@ class CoreView(context: Context, val gameFile: File) : View(context) {
     private val values = variables.mapValues { it.value.first() }.toMutableMap()
     private val checksum = CRC32().apply { update(gameFile.readBytes()) }.value
     private var keys = 0
+    private var lastKey = 0
     private var tiltX = 0f
     private var tiltY = 0f
     private val rumbles = MutableSharedFlow<Float>(extraBufferCapacity = 8)
@@ -37,6 +38,7 @@ class CoreView(context: Context, val gameFile: File) : View(context) {
     fun sendKeyEvent(action: Int, keyCode: Int) {
         if (action != KeyEvent.ACTION_DOWN) return
         keys++
+        lastKey = keyCode
         rumbles.tryEmit(1f)
         invalidate()
     }
@@ -49,6 +51,7 @@ class CoreView(context: Context, val gameFile: File) : View(context) {
 
     fun reset() {
         keys = 0
+        lastKey = 0
         sendMotionEvent(0f, 0f)
     }
 
@@ -59,12 +62,13 @@ class CoreView(context: Context, val gameFile: File) : View(context) {
         invalidate()
     }
 
-    fun serializeState(): ByteArray = ByteBuffer.allocate(STATE_SIZE).putLong(checksum).putInt(keys).putFloat(tiltX).putFloat(tiltY).array()
+    fun serializeState(): ByteArray = ByteBuffer.allocate(STATE_SIZE).putLong(checksum).putInt(keys).putInt(lastKey).putFloat(tiltX).putFloat(tiltY).array()
 
     fun unserializeState(state: ByteArray): Boolean {
         val buffer = ByteBuffer.wrap(state)
         if (state.size != STATE_SIZE || buffer.getLong() != checksum) return false
         keys = buffer.getInt()
+        lastKey = buffer.getInt()
         tiltX = buffer.getFloat()
         tiltY = buffer.getFloat()
         invalidate()
@@ -81,6 +85,6 @@ class CoreView(context: Context, val gameFile: File) : View(context) {
     }
 
     private companion object {
-        const val STATE_SIZE = 20
+        const val STATE_SIZE = 24
     }
 }

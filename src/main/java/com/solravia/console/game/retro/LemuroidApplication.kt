@@ -20,6 +20,12 @@ import android.content.Context
 import android.os.Bundle
 import android.util.Log
 import androidx.preference.PreferenceManager
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import com.solravia.console.game.retro.shared.library.CoreUpdateWork
+import com.solravia.console.game.retro.shared.savesync.SaveSyncWork
+import com.solravia.console.game.retro.shared.storage.cache.CacheCleanerWork
 import com.solravia.console.game.retro.shared.startup.GameProcessInitializer
 import com.solravia.console.game.retro.shared.startup.MainProcessInitializer
 import com.pdf.maker.reader.viewer.all.file.ui.language.model.Language
@@ -63,6 +69,9 @@ class LemuroidApplication : BaseApplication(), AndroidInjectorProvider, WorkMana
             getString(Strings.appName),
             false
         )
+        listOf(CacheCleanerWork::class.java, CoreUpdateWork::class.java, SaveSyncWork::class.java).forEach {
+            WorkManager.getInstance(this).enqueueUniqueWork(it.name, ExistingWorkPolicy.REPLACE, OneTimeWorkRequest.from(it))
+        }
         SdkInitializer.init(this)
         // Registered at the end of onCreate, before any activity in this process is created, so
         // every activity passes through these callbacks.

@@ -5,6 +5,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Bundle
+import android.view.InputDevice
+import android.view.KeyEvent
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.widget.FrameLayout
 import android.widget.Toast
@@ -92,6 +94,18 @@ abstract class BaseGameActivity : InjectedActivity() {
     }
 
     protected open fun onCoreReady(core: CoreView) = Unit
+
+    /** A gamepad's keys go to the core as the retro keys that its bindings name. */
+    override fun dispatchKeyEvent(event: KeyEvent): Boolean {
+        val core = core
+        if (core == null || !event.isFromSource(InputDevice.SOURCE_GAMEPAD) || event.keyCode == KeyEvent.KEYCODE_BACK) {
+            return super.dispatchKeyEvent(event)
+        }
+        sendKey(core, event)
+        return true
+    }
+
+    protected fun sendKey(core: CoreView, event: KeyEvent) = core.sendKeyEvent(event.action, settingsController.retroKeyCode(event))
 
     protected fun openMenu(menu: Class<out GameMenuActivity>) {
         val core = core ?: return

@@ -10,6 +10,10 @@ import inputkeys.toKeyMap
  * The input devices and their key bindings.
  */
 class InputDeviceManager(private val context: Context, private val sharedPreferences: Lazy<SharedPreferences>) {
+    /** The connected gamepads. */
+    fun getGamePads(): List<InputDevice> =
+        InputDevice.getDeviceIds().toList().mapNotNull(InputDevice::getDevice).filter { it.supportsSource(InputDevice.SOURCE_GAMEPAD) }
+
     fun getBindings(device: InputDevice): Map<InputKey, RetroKey> {
         val prefix = bindingPrefix(device)
         val pairs = sharedPreferences.get().all.mapNotNull { (key, value) ->

@@ -24,8 +24,9 @@ class LibraryIndexWork(context: Context, params: WorkerParameters) : CoroutineWo
     companion object {
         const val UNIQUE_WORK_ID = "LibraryIndexWork"
 
-        fun enqueueUniqueWork(context: Context) = WorkManager.getInstance(context).enqueueUniqueWork(
+        /** Indexes the library, then updates the cores of its games' systems. */
+        fun enqueueUniqueWork(context: Context) = WorkManager.getInstance(context).beginUniqueWork(
             UNIQUE_WORK_ID, ExistingWorkPolicy.REPLACE, OneTimeWorkRequest.from(LibraryIndexWork::class.java),
-        )
+        ).then(OneTimeWorkRequest.from(CoreUpdateWork::class.java)).enqueue()
     }
 }

@@ -11,10 +11,11 @@ class SaveSyncWork(context: Context, params: WorkerParameters) : CoroutineWorker
     lateinit var saveSyncManager: SaveSyncManager
     lateinit var settingsManager: SettingsManager
 
-    // With no sync provider configured there is nothing to sync: the saves and states stay as they are;
-    // a configured provider has no client in this build.
-    override suspend fun doWork(): Result =
-        if (saveSyncManager.isConfigured()) Result.failure() else Result.success()
+    /** With no sync provider configured there is nothing to sync: the saves and states stay as they are. */
+    override suspend fun doWork(): Result {
+        if (saveSyncManager.isConfigured()) saveSyncManager.sync()
+        return Result.success()
+    }
 
     interface WorkSubcomponent : AndroidInjector {
         abstract class Builder : AndroidInjector.Builder()

@@ -14,7 +14,7 @@ class TVGameActivity : BaseGameActivity() {
             KeyEvent.KEYCODE_BUTTON_MODE, KeyEvent.KEYCODE_MENU ->
                 if (event.action == KeyEvent.ACTION_UP) openMenu(TVGameMenuActivity::class.java)
             KeyEvent.KEYCODE_BACK -> return super.dispatchKeyEvent(event)
-            else -> core.sendKeyEvent(event.action, event.keyCode)
+            else -> sendKey(core, event)
         }
         return true
     }

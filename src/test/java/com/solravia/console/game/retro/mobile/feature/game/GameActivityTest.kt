@@ -4,9 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import android.hardware.Sensor
 import android.hardware.SensorManager
+import android.hardware.input.InputManager
 import android.net.Uri
 import android.os.Looper
 import android.view.HapticFeedbackConstants
+import android.view.InputDevice
+import android.view.KeyEvent
 import android.widget.Button
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -18,6 +21,8 @@ import androidx.core.view.children
 import com.solravia.console.game.retro.lib.library.db.entity.Game
 import com.solravia.console.game.retro.mobile.feature.gamemenu.GameMenuActivity
 import com.solravia.console.game.retro.shared.game.ExternalGameLauncherActivity
+import com.solravia.console.game.retro.shared.input.InputKey
+import com.solravia.console.game.retro.shared.input.RetroKey
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
@@ -126,6 +131,24 @@ class GameActivityTest {
         activity.press("MENU")
         assertNotNull(activity.startedMenu())
         assertEquals(HapticFeedbackConstants.VIRTUAL_KEY, shadowOf(activity.touchController).lastHapticFeedbackPerformed())
+    }
+
+    @Test
+    fun aGamepadKeyReachesTheCoreAsTheRetroKeyThatItsDeviceBindsItTo() {
+        val pads = listOf(7, 8).map { InputDevice.Builder().setId(it).setDescriptor("pad-$it").setSources(InputDevice.SOURCE_GAMEPAD).build() }
+        val activity = startGame()
+        pads.forEach { shadowOf(app.getSystemService(InputManager::class.java)).addInputDevice(it) }
+        activity.inputDeviceManager.setBinding(pads[0], InputKey(KeyEvent.KEYCODE_BUTTON_X), RetroKey(KeyEvent.KEYCODE_BUTTON_A))
+        val core = activity.core!!
+        val start = core.serializeState()
+        fun stateAfter(keyCode: Int, deviceId: Int): ByteArray {
+            core.unserializeState(start)
+            activity.dispatchKeyEvent(KeyEvent(0, 0, KeyEvent.ACTION_DOWN, keyCode, 0, 0, deviceId, 0, 0, InputDevice.SOURCE_GAMEPAD))
+            return core.serializeState()
+        }
+        val asA = stateAfter(KeyEvent.KEYCODE_BUTTON_A, 7)
+        assertArrayEquals(asA, stateAfter(KeyEvent.KEYCODE_BUTTON_X, 7))
+        assertFalse(asA.contentEquals(stateAfter(KeyEvent.KEYCODE_BUTTON_X, 8)))
     }
 
     @Test

@@ -1,8 +1,11 @@
 package com.solravia.console.game.retro.mobile.feature.main
 
 import android.content.Intent
+import android.hardware.input.InputManager
 import android.os.Looper
 import android.text.format.Formatter
+import android.view.InputDevice
+import android.view.KeyEvent
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -12,8 +15,10 @@ import androidx.compose.ui.semantics.getOrNull
 import com.solravia.console.game.retro.lib.library.db.entity.Game
 import com.solravia.console.game.retro.mobile.feature.addgame.AddGameActivity
 import com.solravia.console.game.retro.mobile.feature.game.GameActivity
+import com.solravia.console.game.retro.mobile.feature.input.GamePadBindingActivity
 import com.solravia.console.game.retro.mobile.feature.language.LanguageActivity
 import com.solravia.console.game.retro.mobile.feature.settings.SettingsManager
+import com.solravia.console.game.retro.mobile.feature.settings.inputdevices.keyName
 import com.solravia.console.game.retro.shared.settings.StorageFrameworkPickerLauncher
 import com.solravia.console.game.retro.shared.game.BaseGameActivity
 import java.time.Duration
@@ -21,12 +26,18 @@ import java.util.concurrent.locks.LockSupport
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import androidx.preference.PreferenceManager
+import androidx.work.WorkManager
+import androidx.work.testing.TestListenableWorkerBuilder
+import com.solravia.console.game.retro.LemuroidApplication
+import com.solravia.console.game.retro.shared.savesync.SaveSyncWork
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -107,5 +118,48 @@ class MainActivityTest {
         assertTrue(language.getBooleanExtra("isSetting", false))
         await("text2").click()
         assertEquals(StorageFrameworkPickerLauncher::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theInputDevicesScreenListsAGamepadsKeysAndShowsTheKeyBoundThroughTheBindingScreen() {
+        val pad = InputDevice.Builder().setId(7).setName("Pad").setDescriptor("pad-7").setSources(InputDevice.SOURCE_GAMEPAD).build()
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(InputManager::class.java)).addInputDevice(pad)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
+        await("top_bar_icon_description").click()
+        await("text22").click()
+        val start = keyName(KeyEvent.KEYCODE_BUTTON_START)
+        await(start).click()
+        val binding = shadowOf(activity).nextStartedActivity
+        assertEquals(GamePadBindingActivity::class.java.name, binding.component!!.className)
+        assertEquals(7, binding.getIntExtra(GamePadBindingActivity.EXTRA_DEVICE_ID, -1))
+        assertEquals(KeyEvent.KEYCODE_BUTTON_START, binding.getIntExtra(GamePadBindingActivity.EXTRA_RETRO_KEY, -1))
+
+        Robolectric.buildActivity(GamePadBindingActivity::class.java, binding).setup().get()
+            .dispatchKeyEvent(KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_Y, 0, 0, 7, 0))
+        controller.pause().resume()
+        repeat(100) { if (!await(start).says(keyName(KeyEvent.KEYCODE_BUTTON_Y))) LockSupport.parkNanos(10_000_000) }
+        assertTrue(await(start).says(keyName(KeyEvent.KEYCODE_BUTTON_Y)))
+    }
+
+    @Test
+    fun withTheProviderTurnedOnTheSyncActionCopiesTheNewerSaveEachWay() {
+        val app = RuntimeEnvironment.getApplication()
+        fun file(folder: String, name: String, text: String, time: Long) =
+            File(app.filesDir, "$folder/$name").apply { parentFile!!.mkdirs(); writeText(text); setLastModified(time) }
+        val saves = listOf(file("saves", "mario.srm", "device", 2000L), file("sync-provider/saves", "mario.srm", "old", 1000L))
+        val states = listOf(file("states", "gba/zelda.state", "old", 1000L), file("sync-provider/states", "gba/zelda.state", "provider", 2000L))
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await("top_bar_icon_description").click()
+        await("text24").click()
+        await("saveSyncPrimaryTitle").click()
+        await("On: saves and states sync with the provider")
+        val syncWork = { WorkManager.getInstance(app).getWorkInfosByTag(SaveSyncWork::class.java.name).get().map { it.id } }
+        val before = syncWork()
+        await("saveSyncActionLabel").click()
+        assertTrue((syncWork() - before.toSet()).isNotEmpty())
+        TestListenableWorkerBuilder.from(app, SaveSyncWork::class.java)
+            .setWorkerFactory((app as LemuroidApplication).getWorkManagerConfiguration().workerFactory).build().startWork().get()
+        assertEquals(listOf("device", "device", "provider", "provider"), (saves + states).map { it.readText() })
     }
 }

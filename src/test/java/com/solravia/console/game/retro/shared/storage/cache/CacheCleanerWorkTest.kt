@@ -1,8 +1,8 @@
 package com.solravia.console.game.retro.shared.storage.cache
 
 import androidx.preference.PreferenceManager
-import androidx.work.ListenableWorker
-import androidx.work.testing.TestListenableWorkerBuilder
+import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
 import com.solravia.console.game.retro.LemuroidApplication
 import com.solravia.console.game.retro.mobile.feature.settings.SettingsManager
 import java.io.File
@@ -15,16 +15,19 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class CacheCleanerWorkTest {
     @Test
-    fun theOldestCacheFilesPastTheAllowedSizeAreDeleted() {
+    fun atStartTheOldestCacheFilesPastTheSavedSizeAreDeleted() {
         val app = RuntimeEnvironment.getApplication() as LemuroidApplication
         PreferenceManager.getDefaultSharedPreferences(app).edit().putLong(SettingsManager.CACHE_SIZE, 25L).commit()
         val files = listOf("old", "middle", "covers/new").mapIndexed { age, name ->
             File(app.cacheDir, name).apply { parentFile!!.mkdirs(); writeBytes(ByteArray(10)); setLastModified(1000L * (age + 1)) }
         }
-        val worker = TestListenableWorkerBuilder.from(app, CacheCleanerWork::class.java)
-            .setWorkerFactory(app.getWorkManagerConfiguration().workerFactory).build()
 
-        assertEquals(ListenableWorker.Result.success(), worker.startWork().get())
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, app.getWorkManagerConfiguration())
+        app.onCreate()
+        val workManager = WorkManager.getInstance(app)
+        while (workManager.getWorkInfosForUniqueWork(CacheCleanerWork::class.java.name).get().run { isEmpty() || any { !it.state.isFinished } }) {
+            Thread.sleep(20)
+        }
         assertEquals(listOf(false, true, true), files.map { it.exists() })
     }
 }
