@@ -25,6 +25,8 @@ class GuideActivityTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), GuideActivity::class.java).putExtra("is_download", download)
         val activity = Robolectric.buildActivity(GuideActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
+        activity.requireViewById<TextView>(R.id.thirdText).performClick()
+        assertEquals("2/5", activity.requireViewById<TextView>(R.id.firstText).text)
         val start = activity.requireViewById<TextView>(R.id.secondText)
         assertEquals("Start", start.text)
         start.performClick()
