@@ -57,7 +57,7 @@ fun InputDevicesSettingsScreen(
     bindingActivity: Class<out GamePadBindingActivity> = GamePadBindingActivity::class.java,
 ) {
     val context = LocalContext.current
-    var gamePads by remember { mutableStateOf(viewModel.gamePadKeys()) }
+    var gamePads by remember { mutableStateOf(emptyList<Pair<InputDevice, Map<RetroKey, InputKey?>>>()) }
     LifecycleResumeEffect(viewModel) {
         gamePads = viewModel.gamePadKeys()
         onPauseOrDispose { }
