@@ -14,11 +14,13 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.core.view.allViews
 import com.solravia.console.game.retro.mobile.feature.settings.inputdevices.keyName
+import com.solravia.console.game.retro.resumeComposeMainDispatcher
 import com.solravia.console.game.retro.shared.settings.StorageFrameworkPickerLauncher
 import com.solravia.console.game.retro.tv.input.TVGamePadBindingActivity
 import com.solravia.console.game.retro.tv.settings.TVSettingsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,6 +32,9 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class TVSettingsFragmentTest {
+    @Before
+    fun resumeCompose() = resumeComposeMainDispatcher()
+
     private val app = RuntimeEnvironment.getApplication()
     private val activity by lazy { Robolectric.buildActivity(TVSettingsActivity::class.java).setup().get() }
 

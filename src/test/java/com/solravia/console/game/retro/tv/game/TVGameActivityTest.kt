@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.core.view.allViews
 import com.solravia.console.game.retro.lib.library.db.entity.Game
+import com.solravia.console.game.retro.resumeComposeMainDispatcher
 import com.solravia.console.game.retro.shared.game.BaseGameActivity
 import com.solravia.console.game.retro.shared.game.ExternalGameLauncherActivity
 import com.solravia.console.game.retro.tv.gamemenu.TVGameMenuActivity
@@ -19,6 +20,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,6 +32,9 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class TVGameActivityTest {
+    @Before
+    fun resumeCompose() = resumeComposeMainDispatcher()
+
     private val app = RuntimeEnvironment.getApplication()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

@@ -20,6 +20,7 @@ import androidx.core.view.allViews
 import androidx.core.view.children
 import com.solravia.console.game.retro.lib.library.db.entity.Game
 import com.solravia.console.game.retro.mobile.feature.gamemenu.GameMenuActivity
+import com.solravia.console.game.retro.resumeComposeMainDispatcher
 import com.solravia.console.game.retro.shared.game.ExternalGameLauncherActivity
 import com.solravia.console.game.retro.shared.input.InputKey
 import com.solravia.console.game.retro.shared.input.RetroKey
@@ -31,6 +32,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -46,6 +48,9 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class GameActivityTest {
+    @Before
+    fun resumeCompose() = resumeComposeMainDispatcher()
+
     private val app = RuntimeEnvironment.getApplication()
     private val db = Robolectric.buildActivity(ExternalGameLauncherActivity::class.java).create().get().retrogradeDb
     private lateinit var launcher: ExternalGameLauncherActivity

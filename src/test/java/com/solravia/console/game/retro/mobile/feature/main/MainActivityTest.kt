@@ -19,6 +19,7 @@ import com.solravia.console.game.retro.mobile.feature.input.GamePadBindingActivi
 import com.solravia.console.game.retro.mobile.feature.language.LanguageActivity
 import com.solravia.console.game.retro.mobile.feature.settings.SettingsManager
 import com.solravia.console.game.retro.mobile.feature.settings.inputdevices.keyName
+import com.solravia.console.game.retro.resumeComposeMainDispatcher
 import com.solravia.console.game.retro.shared.settings.StorageFrameworkPickerLauncher
 import com.solravia.console.game.retro.shared.game.BaseGameActivity
 import java.time.Duration
@@ -33,6 +34,7 @@ import com.solravia.console.game.retro.shared.savesync.SaveSyncWork
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,6 +44,9 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
+    @Before
+    fun resumeCompose() = resumeComposeMainDispatcher()
+
     private lateinit var activity: MainActivity
     private val root get() = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup)
         .getChildAt(0) as RootForTest
