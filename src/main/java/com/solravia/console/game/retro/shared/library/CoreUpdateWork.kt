@@ -13,10 +13,10 @@ class CoreUpdateWork(context: Context, params: WorkerParameters) : CoroutineWork
     lateinit var coreUpdater: CoreUpdater
     lateinit var coresSelection: CoresSelection
 
-    /** Updates the cores selected for the systems of the library's games. */
+    /** Updates the cores of the systems of the library's games: the selected one, else the system's own. */
     override suspend fun doWork(): Result {
         val systemIds = retrogradeDatabase.gameDao().selectAll().map { it.systemId }.toSet()
-        coreUpdater.updateCores(applicationContext, systemIds.mapNotNull { coresSelection.getCoreForSystem(it) })
+        coreUpdater.updateCores(applicationContext, systemIds.map { coresSelection.getCoreForSystem(it) ?: it })
         return Result.success()
     }
 

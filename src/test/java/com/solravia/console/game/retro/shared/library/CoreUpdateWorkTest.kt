@@ -20,23 +20,26 @@ import storage.StorageDirectories
 @RunWith(RobolectricTestRunner::class)
 class CoreUpdateWorkTest {
     @Test
-    fun theShippedCoreSelectedForALibrarySystemIsCopiedToTheCoresFolder() = runBlocking {
+    fun eachLibrarySystemGetsItsSelectedCoreOrTheOneNamedAfterIt() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as LemuroidApplication
         val libraries = File(app.filesDir.parentFile, "lib").apply { mkdirs() }
         app.applicationInfo.nativeLibraryDir = libraries.path
         File(libraries, "libgbcore.so").writeText("core")
         File(libraries, "libnescore.so").writeText("unused")
+        File(libraries, "libsnes.so").writeText("snes")
         PreferenceManager.getDefaultSharedPreferences(app).edit()
             .putString(CoresSelection.coreKey("gba"), "gbcore").putString(CoresSelection.coreKey("nes"), "nescore").commit()
         val worker = TestListenableWorkerBuilder.from(app, CoreUpdateWork::class.java)
             .setWorkerFactory(app.getWorkManagerConfiguration().workerFactory).build()
         withContext(Dispatchers.IO) {
             worker.retrogradeDatabase.gameDao().insert(Game(0, "a.gba", "content://games/a.gba", "A", "gba", null, null, 1L, null, false))
+            worker.retrogradeDatabase.gameDao().insert(Game(0, "b.sfc", "content://games/b.sfc", "B", "snes", null, null, 1L, null, false))
         }
 
         assertEquals(ListenableWorker.Result.success(), worker.startWork().get())
         val cores = StorageDirectories(app).getCoresDirectory()
-        assertEquals(listOf("libgbcore.so"), cores.list()!!.toList())
+        assertEquals(listOf("libgbcore.so", "libsnes.so"), cores.list()!!.sorted())
         assertEquals("core", File(cores, "libgbcore.so").readText())
+        assertEquals("snes", File(cores, "libsnes.so").readText())
     }
 }
