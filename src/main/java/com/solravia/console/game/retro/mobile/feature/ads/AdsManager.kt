@@ -782,9 +782,11 @@ object AdsManager {
 
         txtTime.visible()
         imgClose.invisible()
-        // The native is requested before the interstitial so both load at the same time.
+        // The native is requested before the interstitial so both load at the same time. Once the
+        // interstitial's callback has run, a native that gets ready later no longer shows the layout.
+        var isInterDone = false
         if (remoteNative != "0") {
-            loadNativeFullScreenInter(activity, nativeHolder, layout)
+            loadNativeFullScreenInter(activity, nativeHolder, layout) { !isInterDone }
         }
 
         // Closing the full-screen native is the user's way out, so it must hide the layout and
@@ -797,6 +799,7 @@ object AdsManager {
         // had the interstitial's lifetime to load; if the layout is still not visible, the flow
         // falls through to action().
         loadAndShowInter(activity, interHolder, callback = {
+            isInterDone = true
             if (layout.visibility == View.VISIBLE) {
                 showNativeFullScreenInter(activity, nativeHolder, viewNative, layout, action)
                 if (remoteNative == "1") {
@@ -867,7 +870,8 @@ object AdsManager {
     }
 
     private fun loadNativeFullScreenInter(
-        activity: Activity, nativeHolder: NativeFullscreenAdSlot, viewGroup: ViewGroup
+        activity: Activity, nativeHolder: NativeFullscreenAdSlot, viewGroup: ViewGroup,
+        isWaiting: () -> Boolean
     ) {
         // Clearing the cached ad forces a fresh load, so a native already shown is not displayed
         // again.
@@ -878,7 +882,7 @@ object AdsManager {
             4,
             object : o_2.e_2 {
                 override fun onNativeLoaded() {
-                    viewGroup.visible()
+                    if (isWaiting()) viewGroup.visible()
                 }
 
 
@@ -896,7 +900,7 @@ object AdsManager {
 
                 override fun onNativeReady(ad: NativeAd?) {
                     checkAdsTest(ad)
-                    viewGroup.visible()
+                    if (isWaiting()) viewGroup.visible()
                 }
             }
         )

@@ -56,16 +56,14 @@ object RemoteConfig {
             }
         })
 
-        // onCompleted runs only when this first fetch succeeds; on failure it is never called from
-        // here, so callers waiting on it stay blocked unless a later update arrives.
-        mFirebaseRemoteConfig.fetchAndActivate().addOnCompleteListener { task ->
-            if (task.isSuccessful) {
-                // The callback is posted to the main thread two seconds after activation, so UI
-                // work in it is allowed.
-                Handler(Looper.getMainLooper()).postDelayed({
-                    onCompleted()
-                }, 2000L)
-            }
+        // onCompleted runs once this first fetch ends, also when it fails: the values are then the
+        // defaults or the last ones activated.
+        mFirebaseRemoteConfig.fetchAndActivate().addOnCompleteListener {
+            // The callback is posted to the main thread two seconds after the fetch, so UI
+            // work in it is allowed.
+            Handler(Looper.getMainLooper()).postDelayed({
+                onCompleted()
+            }, 2000L)
         }
     }
 

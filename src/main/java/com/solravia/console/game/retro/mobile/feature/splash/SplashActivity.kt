@@ -29,6 +29,7 @@ class SplashActivity : BaseActivity() {
     private val handler = Handler(Looper.getMainLooper())
     private var isMobileAdsInitializeCalled = AtomicBoolean(false)
     private val isInitAds = AtomicBoolean(false)
+    private var isNextActivityPending = false
     /**
      * Back leaves the whole process, not just this screen.
      */
@@ -174,6 +175,10 @@ class SplashActivity : BaseActivity() {
             }
             if (cmp.canRequestAds()) {
                 initializeMobileAdsSdk()
+            } else if (it == null) {
+                // Consent allows no ads: move on without them, as with ads disabled.
+                binding.titleText.isInvisible = true
+                handler.postDelayed({ nextActivity() }, 3000)
             }
         }
     }
@@ -208,8 +213,14 @@ class SplashActivity : BaseActivity() {
     override fun onStop() {
         super.onStop()
         // Drops any pending delayed nextActivity, so leaving the splash never opens the next
-        // screen from the background.
+        // screen from the background; onRestart posts it again.
+        isNextActivityPending = handler.hasMessages(0)
         handler.removeCallbacksAndMessages(null)
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        if (isNextActivityPending) handler.postDelayed({ nextActivity() }, 3000)
     }
     fun showInterOrAoa() {
         // "1" shows the app-open ad, "2" an interstitial, and any other value no ad, with a

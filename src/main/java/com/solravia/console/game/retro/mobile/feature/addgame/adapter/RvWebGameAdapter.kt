@@ -34,7 +34,7 @@ class RvWebGameAdapter(
     override fun getItemViewType(position: Int): Int {
         if (context.isNetworkConnected()) {
             if (RemoteConfig.native_item_download == "1") {
-                if (position == 1 || position == 3) {
+                if ((position == 1 && item > 2) || (position == 3 && item > 4)) {
                     if (RemoteConfig.enable_ads == "1") {
                         if (!AdsManager.isTestDevice) {
                             return VIEW_TYPE_ADS
@@ -52,9 +52,9 @@ class RvWebGameAdapter(
             if (RemoteConfig.native_item_download == "1") {
                 if (RemoteConfig.enable_ads == "1") {
                     if (!AdsManager.isTestDevice) {
-                        // Positions above 3 have both ad rows (1 and 3) ahead of them. Positions 2
-                        // and 3 have only the one at 1.
-                        if (position > 3) return 2
+                        // Positions above 3 have both ad rows (1 and 3) ahead of them when there
+                        // are at least 5 items. Other positions above 1 have only the one at 1.
+                        if (position > 3 && item > 4) return 2
                         if (position > 1) return 1
                         return 0
                     }
