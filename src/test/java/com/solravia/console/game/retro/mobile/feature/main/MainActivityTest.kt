@@ -8,6 +8,7 @@ import android.view.InputDevice
 import android.view.KeyEvent
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -34,6 +35,7 @@ import com.solravia.console.game.retro.shared.savesync.SaveSyncWork
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,6 +48,17 @@ import org.robolectric.Shadows.shadowOf
 class MainActivityTest {
     @Before
     fun resumeCompose() = resumeComposeMainDispatcher()
+
+    /**
+     * Robolectric keeps a test's screen and clears the main looper when the test ends, so a work
+     * still running then, or the lost update of its end, would leave the top bar's progress bar
+     * animating in every later test, and the looper would never be idle again.
+     */
+    @After
+    fun endWorkAndScreen() {
+        (activity.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0) as AbstractComposeView).disposeComposition()
+        WorkManager.getInstance(activity).cancelAllWork().result.get()
+    }
 
     private lateinit var activity: MainActivity
     private val root get() = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup)
