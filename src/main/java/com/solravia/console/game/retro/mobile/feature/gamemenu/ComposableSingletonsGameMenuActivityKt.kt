@@ -4,20 +4,16 @@ import com.solravia.console.game.retro.R.string as StringIds
 
 import E0.f_2
 
-import N.b_2
-
-import P8.K_2
-
 import S.T_2
 
-import U.H
-import U.i
-import U.l_2
-import U.o_2
-
-import b9.p_2
-
-import c0.c_2
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 
 // Icons shown by GameMenuActivity, created once and reused on every composition.
 object `ComposableSingletons$GameMenuActivityKt` {
@@ -25,22 +21,18 @@ object `ComposableSingletons$GameMenuActivityKt` {
      * Built once as a singleton so every composition gets the same instance; the integer key is
      * fixed and must stay unique among the groups in this file.
      */
-    internal val lambda_1: p_2 = c_2.c(
+    internal val lambda_1 = composableLambdaInstance(
         2049092970,
         false,
-        { composerArg, changedArg ->
-            val composer = composerArg as l_2
-            // The composer hands over the change flags boxed, so they are unboxed before any bit
-            // test.
-            val changed = (changedArg as Number).toInt()
+        { composer: Composer, changed: Int ->
             // The low two bits equal to 2 means the caller reported nothing changed; only when the
-            // composer also allows skipping (the i() call) is the body skipped. Any other flag
+            // composer also allows skipping (composer.skipping) is the body skipped. Any other flag
             // value redraws the icon.
-            if ((changed and 3) != 2 || !composer.i()) {
+            if ((changed and 3) != 2 || !composer.skipping) {
                 // Trace sections are opened only while tracing is on, so normal runs pay nothing
                 // beyond this check.
-                if (o_2.G()) {
-                    o_2.S(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         2049092970,
                         changed,
                         -1,
@@ -50,7 +42,7 @@ object `ComposableSingletons$GameMenuActivityKt` {
                 // The trailing 12 marks the third and fourth arguments as defaults, so null and 0L
                 // stand for "not given", not for a real value.
                 T_2.b(
-                    O.a_2.a(N.a_2.a),
+                    Icons.Filled.Settings,
                     f_2.a(StringIds.firstActionLabel, composer, 0),
                     null,
                     0L,
@@ -58,32 +50,28 @@ object `ComposableSingletons$GameMenuActivityKt` {
                     0,
                     12,
                 )
-                // Closes the trace section opened above; it must stay paired with the same G()
+                // Closes the trace section opened above; it must stay paired with the same isTraceInProgress()
                 // check or the start and end markers stop matching.
-                if (o_2.G()) {
-                    o_2.R()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 // Skipping keeps the icon from the previous composition untouched.
-                composer.H()
+                composer.skipToGroupEnd()
             }
-            // The lambda must return the shared unit value that p_2 expects.
-            K_2.a
         },
     )
 
     /**
      * Same pattern as lambda_1, with a different icon and label and its own fixed key.
      */
-    internal val lambda_2: p_2 = c_2.c(
+    internal val lambda_2 = composableLambdaInstance(
         -1697549901,
         false,
-        { composerArg, changedArg ->
-            val composer = composerArg as l_2
-            val changed = (changedArg as Number).toInt()
-            if ((changed and 3) != 2 || !composer.i()) {
-                if (o_2.G()) {
-                    o_2.S(
+        { composer: Composer, changed: Int ->
+            if ((changed and 3) != 2 || !composer.skipping) {
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -1697549901,
                         changed,
                         -1,
@@ -91,7 +79,7 @@ object `ComposableSingletons$GameMenuActivityKt` {
                     )
                 }
                 T_2.b(
-                    P.b_2.a(b_2.a_2.a),
+                    Icons.AutoMirrored.Filled.ArrowBack,
                     f_2.a(StringIds.secondActionLabel, composer, 0),
                     null,
                     0L,
@@ -99,13 +87,12 @@ object `ComposableSingletons$GameMenuActivityKt` {
                     0,
                     12,
                 )
-                if (o_2.G()) {
-                    o_2.R()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
-                composer.H()
+                composer.skipToGroupEnd()
             }
-            K_2.a
         },
     )
 }

@@ -5,20 +5,15 @@ import com.solravia.console.game.retro.R.string as StringIds
 
 import E0.f_2
 
-import P8.K_2
-
 import S.T_2
 
 import S.e1_2
 
-import U.H
-import U.i
-import U.l_2
-import U.o_2
-
-import b9.p_2
-
-import c0.c_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 
 // Labels and icons of the game menu home screen options, created once and reused on every composition.
 object `ComposableSingletons$GameMenuHomeScreenKt` {
@@ -26,20 +21,17 @@ object `ComposableSingletons$GameMenuHomeScreenKt` {
      * Icon for the first option. Each option has two lambdas in this file: one draws the icon and
      * label via T_2.a, the other draws the label text alone via e1_2.b.
      */
-    internal val lambda_1: p_2 = c_2.c(
+    internal val lambda_1 = composableLambdaInstance(
         2033374763,
         false,
-        { composerArg, changedArg ->
-            val composer = composerArg as l_2
-            // Change flags come in boxed and are turned into an Int before testing.
-            val changed = (changedArg as Number).toInt()
+        { composer: Composer, changed: Int ->
             // The body is skipped only when the low two bits are 2, meaning no input changed, and
             // the composer agrees it may skip. In every other case it is drawn again.
-            if ((changed and 3) != 2 || !composer.i()) {
+            if ((changed and 3) != 2 || !composer.skipping) {
                 // The trace call runs only when tracing is enabled, so the source string below
                 // costs nothing in normal runs.
-                if (o_2.G()) {
-                    o_2.S(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         2033374763,
                         changed,
                         -1,
@@ -59,15 +51,13 @@ object `ComposableSingletons$GameMenuHomeScreenKt` {
                 )
                 // Must match the opening check above, so every trace section started is also
                 // closed.
-                if (o_2.G()) {
-                    o_2.R()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 // On skip, the previous output stays as it was.
-                composer.H()
+                composer.skipToGroupEnd()
             }
-            // Every lambda ends by returning the shared unit value.
-            K_2.a
         },
     )
 
@@ -76,15 +66,13 @@ object `ComposableSingletons$GameMenuHomeScreenKt` {
      * description, so changing one resource ID without the other makes the text and the icon
      * disagree.
      */
-    internal val lambda_2: p_2 = c_2.c(
+    internal val lambda_2 = composableLambdaInstance(
         1919764268,
         false,
-        { composerArg, changedArg ->
-            val composer = composerArg as l_2
-            val changed = (changedArg as Number).toInt()
-            if ((changed and 3) != 2 || !composer.i()) {
-                if (o_2.G()) {
-                    o_2.S(
+        { composer: Composer, changed: Int ->
+            if ((changed and 3) != 2 || !composer.skipping) {
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         1919764268,
                         changed,
                         -1,
@@ -118,29 +106,26 @@ object `ComposableSingletons$GameMenuHomeScreenKt` {
                     131070,
                 )
                 // Closes the trace section opened under the same condition.
-                if (o_2.G()) {
-                    o_2.R()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 // Nothing changed, so the earlier text is reused.
-                composer.H()
+                composer.skipToGroupEnd()
             }
-            K_2.a
         },
     )
 
     /**
      * Icon and label for the second option, paired with the text-only lambda_4.
      */
-    internal val lambda_3: p_2 = c_2.c(
+    internal val lambda_3 = composableLambdaInstance(
         993692194,
         false,
-        { composerArg, changedArg ->
-            val composer = composerArg as l_2
-            val changed = (changedArg as Number).toInt()
-            if ((changed and 3) != 2 || !composer.i()) {
-                if (o_2.G()) {
-                    o_2.S(
+        { composer: Composer, changed: Int ->
+            if ((changed and 3) != 2 || !composer.skipping) {
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         993692194,
                         changed,
                         -1,
@@ -157,13 +142,12 @@ object `ComposableSingletons$GameMenuHomeScreenKt` {
                     0,
                     12,
                 )
-                if (o_2.G()) {
-                    o_2.R()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
-                composer.H()
+                composer.skipToGroupEnd()
             }
-            K_2.a
         },
     )
 
@@ -171,15 +155,13 @@ object `ComposableSingletons$GameMenuHomeScreenKt` {
      * Text for the second option; its string resource must stay the same as the one used in
      * lambda_3.
      */
-    internal val lambda_4: p_2 = c_2.c(
+    internal val lambda_4 = composableLambdaInstance(
         -811811101,
         false,
-        { composerArg, changedArg ->
-            val composer = composerArg as l_2
-            val changed = (changedArg as Number).toInt()
-            if ((changed and 3) != 2 || !composer.i()) {
-                if (o_2.G()) {
-                    o_2.S(
+        { composer: Composer, changed: Int ->
+            if ((changed and 3) != 2 || !composer.skipping) {
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -811811101,
                         changed,
                         -1,
@@ -210,28 +192,25 @@ object `ComposableSingletons$GameMenuHomeScreenKt` {
                     0,
                     131070,
                 )
-                if (o_2.G()) {
-                    o_2.R()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
-                composer.H()
+                composer.skipToGroupEnd()
             }
-            K_2.a
         },
     )
 
     /**
      * Icon and label for the third option, paired with lambda_6.
      */
-    internal val lambda_5: p_2 = c_2.c(
+    internal val lambda_5 = composableLambdaInstance(
         -1442674352,
         false,
-        { composerArg, changedArg ->
-            val composer = composerArg as l_2
-            val changed = (changedArg as Number).toInt()
-            if ((changed and 3) != 2 || !composer.i()) {
-                if (o_2.G()) {
-                    o_2.S(
+        { composer: Composer, changed: Int ->
+            if ((changed and 3) != 2 || !composer.skipping) {
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -1442674352,
                         changed,
                         -1,
@@ -247,28 +226,25 @@ object `ComposableSingletons$GameMenuHomeScreenKt` {
                     0,
                     12,
                 )
-                if (o_2.G()) {
-                    o_2.R()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
-                composer.H()
+                composer.skipToGroupEnd()
             }
-            K_2.a
         },
     )
 
     /**
      * Text for the third option; it shares its string resource with lambda_5.
      */
-    internal val lambda_6: p_2 = c_2.c(
+    internal val lambda_6 = composableLambdaInstance(
         -1266346095,
         false,
-        { composerArg, changedArg ->
-            val composer = composerArg as l_2
-            val changed = (changedArg as Number).toInt()
-            if ((changed and 3) != 2 || !composer.i()) {
-                if (o_2.G()) {
-                    o_2.S(
+        { composer: Composer, changed: Int ->
+            if ((changed and 3) != 2 || !composer.skipping) {
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -1266346095,
                         changed,
                         -1,
@@ -300,28 +276,25 @@ object `ComposableSingletons$GameMenuHomeScreenKt` {
                     0,
                     131070,
                 )
-                if (o_2.G()) {
-                    o_2.R()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
-                composer.H()
+                composer.skipToGroupEnd()
             }
-            K_2.a
         },
     )
 
     /**
      * Icon and label for the fourth option, paired with lambda_8.
      */
-    internal val lambda_7: p_2 = c_2.c(
+    internal val lambda_7 = composableLambdaInstance(
         306542087,
         false,
-        { composerArg, changedArg ->
-            val composer = composerArg as l_2
-            val changed = (changedArg as Number).toInt()
-            if ((changed and 3) != 2 || !composer.i()) {
-                if (o_2.G()) {
-                    o_2.S(
+        { composer: Composer, changed: Int ->
+            if ((changed and 3) != 2 || !composer.skipping) {
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         306542087,
                         changed,
                         -1,
@@ -337,28 +310,25 @@ object `ComposableSingletons$GameMenuHomeScreenKt` {
                     0,
                     12,
                 )
-                if (o_2.G()) {
-                    o_2.R()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
-                composer.H()
+                composer.skipToGroupEnd()
             }
-            K_2.a
         },
     )
 
     /**
      * Text for the fourth option; it shares its string resource with lambda_7.
      */
-    internal val lambda_8: p_2 = c_2.c(
+    internal val lambda_8 = composableLambdaInstance(
         -2040694776,
         false,
-        { composerArg, changedArg ->
-            val composer = composerArg as l_2
-            val changed = (changedArg as Number).toInt()
-            if ((changed and 3) != 2 || !composer.i()) {
-                if (o_2.G()) {
-                    o_2.S(
+        { composer: Composer, changed: Int ->
+            if ((changed and 3) != 2 || !composer.skipping) {
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -2040694776,
                         changed,
                         -1,
@@ -388,28 +358,25 @@ object `ComposableSingletons$GameMenuHomeScreenKt` {
                     0,
                     131070,
                 )
-                if (o_2.G()) {
-                    o_2.R()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
-                composer.H()
+                composer.skipToGroupEnd()
             }
-            K_2.a
         },
     )
 
     /**
      * Icon and label for the fifth option, paired with lambda_10.
      */
-    internal val lambda_9: p_2 = c_2.c(
+    internal val lambda_9 = composableLambdaInstance(
         1244771660,
         false,
-        { composerArg, changedArg ->
-            val composer = composerArg as l_2
-            val changed = (changedArg as Number).toInt()
-            if ((changed and 3) != 2 || !composer.i()) {
-                if (o_2.G()) {
-                    o_2.S(
+        { composer: Composer, changed: Int ->
+            if ((changed and 3) != 2 || !composer.skipping) {
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         1244771660,
                         changed,
                         -1,
@@ -425,28 +392,25 @@ object `ComposableSingletons$GameMenuHomeScreenKt` {
                     0,
                     12,
                 )
-                if (o_2.G()) {
-                    o_2.R()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
-                composer.H()
+                composer.skipToGroupEnd()
             }
-            K_2.a
         },
     )
 
     /**
      * Text for the fifth option; it shares its string resource with lambda_9.
      */
-    internal val lambda_10: p_2 = c_2.c(
+    internal val lambda_10 = composableLambdaInstance(
         1892999117,
         false,
-        { composerArg, changedArg ->
-            val composer = composerArg as l_2
-            val changed = (changedArg as Number).toInt()
-            if ((changed and 3) != 2 || !composer.i()) {
-                if (o_2.G()) {
-                    o_2.S(
+        { composer: Composer, changed: Int ->
+            if ((changed and 3) != 2 || !composer.skipping) {
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         1892999117,
                         changed,
                         -1,
@@ -476,28 +440,25 @@ object `ComposableSingletons$GameMenuHomeScreenKt` {
                     0,
                     131070,
                 )
-                if (o_2.G()) {
-                    o_2.R()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
-                composer.H()
+                composer.skipToGroupEnd()
             }
-            K_2.a
         },
     )
 
     /**
      * Icon and label for the sixth option, paired with lambda_12.
      */
-    internal val lambda_11: p_2 = c_2.c(
+    internal val lambda_11 = composableLambdaInstance(
         1935084062,
         false,
-        { composerArg, changedArg ->
-            val composer = composerArg as l_2
-            val changed = (changedArg as Number).toInt()
-            if ((changed and 3) != 2 || !composer.i()) {
-                if (o_2.G()) {
-                    o_2.S(
+        { composer: Composer, changed: Int ->
+            if ((changed and 3) != 2 || !composer.skipping) {
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         1935084062,
                         changed,
                         -1,
@@ -513,28 +474,25 @@ object `ComposableSingletons$GameMenuHomeScreenKt` {
                     0,
                     12,
                 )
-                if (o_2.G()) {
-                    o_2.R()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
-                composer.H()
+                composer.skipToGroupEnd()
             }
-            K_2.a
         },
     )
 
     /**
      * Text for the sixth option; it shares its string resource with lambda_11.
      */
-    internal val lambda_12: p_2 = c_2.c(
+    internal val lambda_12 = composableLambdaInstance(
         1821473567,
         false,
-        { composerArg, changedArg ->
-            val composer = composerArg as l_2
-            val changed = (changedArg as Number).toInt()
-            if ((changed and 3) != 2 || !composer.i()) {
-                if (o_2.G()) {
-                    o_2.S(
+        { composer: Composer, changed: Int ->
+            if ((changed and 3) != 2 || !composer.skipping) {
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         1821473567,
                         changed,
                         -1,
@@ -564,13 +522,12 @@ object `ComposableSingletons$GameMenuHomeScreenKt` {
                     0,
                     131070,
                 )
-                if (o_2.G()) {
-                    o_2.R()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
-                composer.H()
+                composer.skipToGroupEnd()
             }
-            K_2.a
         },
     )
 
@@ -578,15 +535,13 @@ object `ComposableSingletons$GameMenuHomeScreenKt` {
      * Text for the seventh option. Here the text lambda comes before its icon (lambda_14), so
      * numbering order does not match the pairing; find the partner by resource ID.
      */
-    internal val lambda_13: p_2 = c_2.c(
+    internal val lambda_13 = composableLambdaInstance(
         -1903522551,
         false,
-        { composerArg, changedArg ->
-            val composer = composerArg as l_2
-            val changed = (changedArg as Number).toInt()
-            if ((changed and 3) != 2 || !composer.i()) {
-                if (o_2.G()) {
-                    o_2.S(
+        { composer: Composer, changed: Int ->
+            if ((changed and 3) != 2 || !composer.skipping) {
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -1903522551,
                         changed,
                         -1,
@@ -616,28 +571,25 @@ object `ComposableSingletons$GameMenuHomeScreenKt` {
                     0,
                     131070,
                 )
-                if (o_2.G()) {
-                    o_2.R()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
-                composer.H()
+                composer.skipToGroupEnd()
             }
-            K_2.a
         },
     )
 
     /**
      * Icon and label for the seventh option, paired with lambda_13.
      */
-    internal val lambda_14: p_2 = c_2.c(
+    internal val lambda_14 = composableLambdaInstance(
         -1787558005,
         false,
-        { composerArg, changedArg ->
-            val composer = composerArg as l_2
-            val changed = (changedArg as Number).toInt()
-            if ((changed and 3) != 2 || !composer.i()) {
-                if (o_2.G()) {
-                    o_2.S(
+        { composer: Composer, changed: Int ->
+            if ((changed and 3) != 2 || !composer.skipping) {
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -1787558005,
                         changed,
                         -1,
@@ -653,28 +605,25 @@ object `ComposableSingletons$GameMenuHomeScreenKt` {
                     0,
                     12,
                 )
-                if (o_2.G()) {
-                    o_2.R()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
-                composer.H()
+                composer.skipToGroupEnd()
             }
-            K_2.a
         },
     )
 
     /**
      * Icon and label for the eighth option, paired with lambda_16.
      */
-    internal val lambda_15: p_2 = c_2.c(
+    internal val lambda_15 = composableLambdaInstance(
         1797110792,
         false,
-        { composerArg, changedArg ->
-            val composer = composerArg as l_2
-            val changed = (changedArg as Number).toInt()
-            if ((changed and 3) != 2 || !composer.i()) {
-                if (o_2.G()) {
-                    o_2.S(
+        { composer: Composer, changed: Int ->
+            if ((changed and 3) != 2 || !composer.skipping) {
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         1797110792,
                         changed,
                         -1,
@@ -690,28 +639,25 @@ object `ComposableSingletons$GameMenuHomeScreenKt` {
                     0,
                     12,
                 )
-                if (o_2.G()) {
-                    o_2.R()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
-                composer.H()
+                composer.skipToGroupEnd()
             }
-            K_2.a
         },
     )
 
     /**
      * Text for the eighth option; it shares its string resource with lambda_15.
      */
-    internal val lambda_16: p_2 = c_2.c(
+    internal val lambda_16 = composableLambdaInstance(
         -550126071,
         false,
-        { composerArg, changedArg ->
-            val composer = composerArg as l_2
-            val changed = (changedArg as Number).toInt()
-            if ((changed and 3) != 2 || !composer.i()) {
-                if (o_2.G()) {
-                    o_2.S(
+        { composer: Composer, changed: Int ->
+            if ((changed and 3) != 2 || !composer.skipping) {
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -550126071,
                         changed,
                         -1,
@@ -741,28 +687,25 @@ object `ComposableSingletons$GameMenuHomeScreenKt` {
                     0,
                     131070,
                 )
-                if (o_2.G()) {
-                    o_2.R()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
-                composer.H()
+                composer.skipToGroupEnd()
             }
-            K_2.a
         },
     )
 
     /**
      * Icon and label for the ninth option, paired with lambda_18.
      */
-    internal val lambda_17: p_2 = c_2.c(
+    internal val lambda_17 = composableLambdaInstance(
         -2008644572,
         false,
-        { composerArg, changedArg ->
-            val composer = composerArg as l_2
-            val changed = (changedArg as Number).toInt()
-            if ((changed and 3) != 2 || !composer.i()) {
-                if (o_2.G()) {
-                    o_2.S(
+        { composer: Composer, changed: Int ->
+            if ((changed and 3) != 2 || !composer.skipping) {
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -2008644572,
                         changed,
                         -1,
@@ -778,28 +721,25 @@ object `ComposableSingletons$GameMenuHomeScreenKt` {
                     0,
                     12,
                 )
-                if (o_2.G()) {
-                    o_2.R()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
-                composer.H()
+                composer.skipToGroupEnd()
             }
-            K_2.a
         },
     )
 
     /**
      * Text for the ninth option; it shares its string resource with lambda_17.
      */
-    internal val lambda_18: p_2 = c_2.c(
+    internal val lambda_18 = composableLambdaInstance(
         480819429,
         false,
-        { composerArg, changedArg ->
-            val composer = composerArg as l_2
-            val changed = (changedArg as Number).toInt()
-            if ((changed and 3) != 2 || !composer.i()) {
-                if (o_2.G()) {
-                    o_2.S(
+        { composer: Composer, changed: Int ->
+            if ((changed and 3) != 2 || !composer.skipping) {
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         480819429,
                         changed,
                         -1,
@@ -830,13 +770,12 @@ object `ComposableSingletons$GameMenuHomeScreenKt` {
                     0,
                     131070,
                 )
-                if (o_2.G()) {
-                    o_2.R()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
-                composer.H()
+                composer.skipToGroupEnd()
             }
-            K_2.a
         },
     )
 }

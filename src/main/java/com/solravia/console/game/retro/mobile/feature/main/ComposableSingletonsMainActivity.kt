@@ -1,22 +1,21 @@
 package com.solravia.console.game.retro.mobile.feature.main
 
-import b9.p_2
-import c0.c_2
-import U.l_2
-import U.o_2
-import U.H
-import U.i
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 
 internal object ComposableSingletonsMainActivity {
     // Empty content; skipped when the composer reports nothing to recompose.
     @JvmField
-    public val lambda_1: p_2 = c_2.c(
-        589292510, false ) { composer: l_2, changed: Int ->
-        if ((changed and 0x3) != 0x2 || !composer.i()) {
-            // With changed = 6 the low two bits are 2, so this path runs only when composer.i()
-            // returns false.
-            if (o_2.G()) o_2.S(589292510, changed, -1, "com.solravia.console.game.retro.mobile.feature.main.ComposableSingletons${'$'}MainActivityKt.lambda-1.<anonymous> (MainActivity.kt:429)" )
-            if (o_2.G()) o_2.R()
-        } else composer.H()
+    public val lambda_1 = composableLambdaInstance(
+        589292510, false ) { composer: Composer, changed: Int ->
+        if ((changed and 0x3) != 0x2 || !composer.skipping) {
+            // With changed = 6 the low two bits are 2, so this path runs only when
+            // composer.skipping is false.
+            if (isTraceInProgress()) traceEventStart(589292510, changed, -1, "com.solravia.console.game.retro.mobile.feature.main.ComposableSingletons${'$'}MainActivityKt.lambda-1.<anonymous> (MainActivity.kt:429)" )
+            if (isTraceInProgress()) traceEventEnd()
+        } else composer.skipToGroupEnd()
     }
 }

@@ -2,35 +2,37 @@ package com.solravia.console.game.retro.mobile.feature.settings.general
 
 import E0.f_2
 import S.e1_2
-import U.H
-import U.i
-import U.l_2
-import U.o_2
-import c0.c_2
 import com.solravia.console.game.retro.R
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 
 // Text labels shown by SettingsScreen, one composable lambda per label.
 internal object `ComposableSingletons$SettingsScreenKt` {
     /**
-     * Each value wraps one label lambda in c_2.c under a fixed integer key. Every entry in this
-     * object repeats the same shape and differs only in its key, its trace text and its string
-     * resource. The key passed here is passed again to o_2.S below, so the two numbers must be
-     * changed together.
+     * Each value wraps one label lambda in composableLambdaInstance under a fixed integer key.
+     * Every entry in this object repeats the same shape and differs only in its key, its trace
+     * text and its string resource. The key passed here is passed again to traceEventStart below,
+     * so the two numbers must be changed together.
      */
-    val lambda_1: Function2<l_2, Int, Unit> = c_2.c(
+    val lambda_1 = composableLambdaInstance(
         150495158,
         false,
-        { composer: l_2, changed: Int ->
-            if ((changed and 3) != 2 || !composer.i()) {
-                // The body runs unless the low two bits of changed equal 2 and composer.i()
-                // returns true; in that one case the else branch calls composer.H() instead. For
-                // example, changed = 6 gives 6 and 3 = 2, so that case depends on composer.i();
-                // changed = 5 gives 1, so the body always runs. The o_2.S and o_2.R calls only
-                // happen when o_2.G() is true.
-                if (o_2.G()) {
+        { composer: Composer, changed: Int ->
+            if ((changed and 3) != 2 || !composer.skipping) {
+                // The body runs unless the low two bits of changed equal 2 and composer.skipping is
+                // true; in that one case the else branch calls composer.skipToGroupEnd() instead.
+                // For example, changed = 6 gives 6 and 3 = 2, so that case depends on
+                // composer.skipping; changed = 5 gives 1, so the body always runs. The
+                // traceEventStart and traceEventEnd calls only happen when isTraceInProgress() is
+                // true.
+                if (isTraceInProgress()) {
                     // The trace text records the source position of this label. It is only passed
-                    // when the o_2.G() check succeeds, so it adds nothing to the normal path.
-                    o_2.S(150495158, changed, -1,
+                    // when the isTraceInProgress() check succeeds, so it adds nothing to the normal
+                    // path.
+                    traceEventStart(150495158, changed, -1,
                         "com.solravia.console.game.retro.mobile.feature.settings.general.ComposableSingletons\$SettingsScreenKt.lambda-1.<anonymous> (SettingsScreen.kt:72)")
                 }
                 // The label text is looked up through f_2.a with the current composer on every
@@ -39,64 +41,64 @@ internal object `ComposableSingletons$SettingsScreenKt` {
                 // zero or false placeholder.
                 e1_2.b(f_2.a(R.string.text1, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070)
-                // This o_2.R call closes the o_2.S call above. Both sit under the same o_2.G()
-                // check, and nothing between them returns early. Any new early exit in the body
-                // has to keep the two calls paired.
-                if (o_2.G()) {
-                    o_2.R()
+                // This traceEventEnd call closes the traceEventStart call above. Both sit under the
+                // same isTraceInProgress() check, and nothing between them returns early. Any new
+                // early exit in the body has to keep the two calls paired.
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
-                // This branch is taken only when the low bits of changed equal 2 and composer.i()
-                // is true. The label is not looked up or drawn on this path.
-                composer.H()
+                // This branch is taken only when the low bits of changed equal 2 and
+                // composer.skipping is true. The label is not looked up or drawn on this path.
+                composer.skipToGroupEnd()
             }
         }
     )
 
     /**
      * Same shape as lambda_1, with its own key and the label R.string.text2. The key here and the
-     * key passed to o_2.S must stay equal.
+     * key passed to traceEventStart must stay equal.
      */
-    val lambda_2: Function2<l_2, Int, Unit> = c_2.c(
+    val lambda_2 = composableLambdaInstance(
         1709822918,
         false,
-        { composer: l_2, changed: Int ->
-            if ((changed and 3) != 2 || !composer.i()) {
-                if (o_2.G()) {
-                    o_2.S(1709822918, changed, -1,
+        { composer: Composer, changed: Int ->
+            if ((changed and 3) != 2 || !composer.skipping) {
+                if (isTraceInProgress()) {
+                    traceEventStart(1709822918, changed, -1,
                         "com.solravia.console.game.retro.mobile.feature.settings.general.ComposableSingletons\$SettingsScreenKt.lambda-2.<anonymous> (SettingsScreen.kt:76)")
                 }
                 e1_2.b(f_2.a(R.string.text2, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070)
-                if (o_2.G()) {
-                    o_2.R()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
-                composer.H()
+                composer.skipToGroupEnd()
             }
         }
     )
 
     /**
      * Same shape, with the label R.string.text3. The key is negative; it is passed unchanged to
-     * o_2.S.
+     * traceEventStart.
      */
-    val lambda_3: Function2<l_2, Int, Unit> = c_2.c(
+    val lambda_3 = composableLambdaInstance(
         -525221881,
         false,
-        { composer: l_2, changed: Int ->
-            if ((changed and 3) != 2 || !composer.i()) {
-                if (o_2.G()) {
-                    o_2.S(-525221881, changed, -1,
+        { composer: Composer, changed: Int ->
+            if ((changed and 3) != 2 || !composer.skipping) {
+                if (isTraceInProgress()) {
+                    traceEventStart(-525221881, changed, -1,
                         "com.solravia.console.game.retro.mobile.feature.settings.general.ComposableSingletons\$SettingsScreenKt.lambda-3.<anonymous> (SettingsScreen.kt:78)")
                 }
                 e1_2.b(f_2.a(R.string.text3, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070)
-                if (o_2.G()) {
-                    o_2.R()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
-                composer.H()
+                composer.skipToGroupEnd()
             }
         }
     )
@@ -104,22 +106,22 @@ internal object `ComposableSingletons$SettingsScreenKt` {
     /**
      * Same shape, with the label R.string.text4.
      */
-    val lambda_4: Function2<l_2, Int, Unit> = c_2.c(
+    val lambda_4 = composableLambdaInstance(
         1773864043,
         false,
-        { composer: l_2, changed: Int ->
-            if ((changed and 3) != 2 || !composer.i()) {
-                if (o_2.G()) {
-                    o_2.S(1773864043, changed, -1,
+        { composer: Composer, changed: Int ->
+            if ((changed and 3) != 2 || !composer.skipping) {
+                if (isTraceInProgress()) {
+                    traceEventStart(1773864043, changed, -1,
                         "com.solravia.console.game.retro.mobile.feature.settings.general.ComposableSingletons\$SettingsScreenKt.lambda-4.<anonymous> (SettingsScreen.kt:84)")
                 }
                 e1_2.b(f_2.a(R.string.text4, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070)
-                if (o_2.G()) {
-                    o_2.R()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
-                composer.H()
+                composer.skipToGroupEnd()
             }
         }
     )
@@ -127,22 +129,22 @@ internal object `ComposableSingletons$SettingsScreenKt` {
     /**
      * Same shape, with the label R.string.text5.
      */
-    val lambda_5: Function2<l_2, Int, Unit> = c_2.c(
+    val lambda_5 = composableLambdaInstance(
         772808172,
         false,
-        { composer: l_2, changed: Int ->
-            if ((changed and 3) != 2 || !composer.i()) {
-                if (o_2.G()) {
-                    o_2.S(772808172, changed, -1,
+        { composer: Composer, changed: Int ->
+            if ((changed and 3) != 2 || !composer.skipping) {
+                if (isTraceInProgress()) {
+                    traceEventStart(772808172, changed, -1,
                         "com.solravia.console.game.retro.mobile.feature.settings.general.ComposableSingletons\$SettingsScreenKt.lambda-5.<anonymous> (SettingsScreen.kt:86)")
                 }
                 e1_2.b(f_2.a(R.string.text5, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070)
-                if (o_2.G()) {
-                    o_2.R()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
-                composer.H()
+                composer.skipToGroupEnd()
             }
         }
     )
@@ -150,22 +152,22 @@ internal object `ComposableSingletons$SettingsScreenKt` {
     /**
      * Same shape, with the label R.string.text6.
      */
-    val lambda_6: Function2<l_2, Int, Unit> = c_2.c(
+    val lambda_6 = composableLambdaInstance(
         1724968866,
         false,
-        { composer: l_2, changed: Int ->
-            if ((changed and 3) != 2 || !composer.i()) {
-                if (o_2.G()) {
-                    o_2.S(1724968866, changed, -1,
+        { composer: Composer, changed: Int ->
+            if ((changed and 3) != 2 || !composer.skipping) {
+                if (isTraceInProgress()) {
+                    traceEventStart(1724968866, changed, -1,
                         "com.solravia.console.game.retro.mobile.feature.settings.general.ComposableSingletons\$SettingsScreenKt.lambda-6.<anonymous> (SettingsScreen.kt:91)")
                 }
                 e1_2.b(f_2.a(R.string.text6, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070)
-                if (o_2.G()) {
-                    o_2.R()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
-                composer.H()
+                composer.skipToGroupEnd()
             }
         }
     )
@@ -173,22 +175,22 @@ internal object `ComposableSingletons$SettingsScreenKt` {
     /**
      * Same shape, with the label R.string.text7.
      */
-    val lambda_7: Function2<l_2, Int, Unit> = c_2.c(
+    val lambda_7 = composableLambdaInstance(
         1782951139,
         false,
-        { composer: l_2, changed: Int ->
-            if ((changed and 3) != 2 || !composer.i()) {
-                if (o_2.G()) {
-                    o_2.S(1782951139, changed, -1,
+        { composer: Composer, changed: Int ->
+            if ((changed and 3) != 2 || !composer.skipping) {
+                if (isTraceInProgress()) {
+                    traceEventStart(1782951139, changed, -1,
                         "com.solravia.console.game.retro.mobile.feature.settings.general.ComposableSingletons\$SettingsScreenKt.lambda-7.<anonymous> (SettingsScreen.kt:93)")
                 }
                 e1_2.b(f_2.a(R.string.text7, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070)
-                if (o_2.G()) {
-                    o_2.R()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
-                composer.H()
+                composer.skipToGroupEnd()
             }
         }
     )
@@ -196,22 +198,22 @@ internal object `ComposableSingletons$SettingsScreenKt` {
     /**
      * Same shape, with the label R.string.text8 and a negative key.
      */
-    val lambda_8: Function2<l_2, Int, Unit> = c_2.c(
+    val lambda_8 = composableLambdaInstance(
         -423431965,
         false,
-        { composer: l_2, changed: Int ->
-            if ((changed and 3) != 2 || !composer.i()) {
-                if (o_2.G()) {
-                    o_2.S(-423431965, changed, -1,
+        { composer: Composer, changed: Int ->
+            if ((changed and 3) != 2 || !composer.skipping) {
+                if (isTraceInProgress()) {
+                    traceEventStart(-423431965, changed, -1,
                         "com.solravia.console.game.retro.mobile.feature.settings.general.ComposableSingletons\$SettingsScreenKt.lambda-8.<anonymous> (SettingsScreen.kt:99)")
                 }
                 e1_2.b(f_2.a(R.string.text8, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070)
-                if (o_2.G()) {
-                    o_2.R()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
-                composer.H()
+                composer.skipToGroupEnd()
             }
         }
     )
@@ -219,22 +221,22 @@ internal object `ComposableSingletons$SettingsScreenKt` {
     /**
      * Same shape, with the label R.string.text9 and a negative key.
      */
-    val lambda_9: Function2<l_2, Int, Unit> = c_2.c(
+    val lambda_9 = composableLambdaInstance(
         -365449692,
         false,
-        { composer: l_2, changed: Int ->
-            if ((changed and 3) != 2 || !composer.i()) {
-                if (o_2.G()) {
-                    o_2.S(-365449692, changed, -1,
+        { composer: Composer, changed: Int ->
+            if ((changed and 3) != 2 || !composer.skipping) {
+                if (isTraceInProgress()) {
+                    traceEventStart(-365449692, changed, -1,
                         "com.solravia.console.game.retro.mobile.feature.settings.general.ComposableSingletons\$SettingsScreenKt.lambda-9.<anonymous> (SettingsScreen.kt:101)")
                 }
                 e1_2.b(f_2.a(R.string.text9, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070)
-                if (o_2.G()) {
-                    o_2.R()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
-                composer.H()
+                composer.skipToGroupEnd()
             }
         }
     )
@@ -242,22 +244,22 @@ internal object `ComposableSingletons$SettingsScreenKt` {
     /**
      * Same shape, with the label R.string.text10.
      */
-    val lambda_10: Function2<l_2, Int, Unit> = c_2.c(
+    val lambda_10 = composableLambdaInstance(
         -1079138322,
         false,
-        { composer: l_2, changed: Int ->
-            if ((changed and 3) != 2 || !composer.i()) {
-                if (o_2.G()) {
-                    o_2.S(-1079138322, changed, -1,
+        { composer: Composer, changed: Int ->
+            if ((changed and 3) != 2 || !composer.skipping) {
+                if (isTraceInProgress()) {
+                    traceEventStart(-1079138322, changed, -1,
                         "com.solravia.console.game.retro.mobile.feature.settings.general.ComposableSingletons\$SettingsScreenKt.lambda-10.<anonymous> (SettingsScreen.kt:111)")
                 }
                 e1_2.b(f_2.a(R.string.text10, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070)
-                if (o_2.G()) {
-                    o_2.R()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
-                composer.H()
+                composer.skipToGroupEnd()
             }
         }
     )
@@ -265,22 +267,22 @@ internal object `ComposableSingletons$SettingsScreenKt` {
     /**
      * Same shape, with the label R.string.text11.
      */
-    val lambda_11: Function2<l_2, Int, Unit> = c_2.c(
+    val lambda_11 = composableLambdaInstance(
         -1824061292,
         false,
-        { composer: l_2, changed: Int ->
-            if ((changed and 3) != 2 || !composer.i()) {
-                if (o_2.G()) {
-                    o_2.S(-1824061292, changed, -1,
+        { composer: Composer, changed: Int ->
+            if ((changed and 3) != 2 || !composer.skipping) {
+                if (isTraceInProgress()) {
+                    traceEventStart(-1824061292, changed, -1,
                         "com.solravia.console.game.retro.mobile.feature.settings.general.ComposableSingletons\$SettingsScreenKt.lambda-11.<anonymous> (SettingsScreen.kt:121)")
                 }
                 e1_2.b(f_2.a(R.string.text11, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070)
-                if (o_2.G()) {
-                    o_2.R()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
-                composer.H()
+                composer.skipToGroupEnd()
             }
         }
     )
@@ -288,22 +290,22 @@ internal object `ComposableSingletons$SettingsScreenKt` {
     /**
      * Same shape, with the label R.string.text12.
      */
-    val lambda_12: Function2<l_2, Int, Unit> = c_2.c(
+    val lambda_12 = composableLambdaInstance(
         1283379161,
         false,
-        { composer: l_2, changed: Int ->
-            if ((changed and 3) != 2 || !composer.i()) {
-                if (o_2.G()) {
-                    o_2.S(1283379161, changed, -1,
+        { composer: Composer, changed: Int ->
+            if ((changed and 3) != 2 || !composer.skipping) {
+                if (isTraceInProgress()) {
+                    traceEventStart(1283379161, changed, -1,
                         "com.solravia.console.game.retro.mobile.feature.settings.general.ComposableSingletons\$SettingsScreenKt.lambda-12.<anonymous> (SettingsScreen.kt:126)")
                 }
                 e1_2.b(f_2.a(R.string.text12, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070)
-                if (o_2.G()) {
-                    o_2.R()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
-                composer.H()
+                composer.skipToGroupEnd()
             }
         }
     )
@@ -311,22 +313,22 @@ internal object `ComposableSingletons$SettingsScreenKt` {
     /**
      * Same shape, with the label R.string.text13.
      */
-    val lambda_13: Function2<l_2, Int, Unit> = c_2.c(
+    val lambda_13 = composableLambdaInstance(
         -2110520200,
         false,
-        { composer: l_2, changed: Int ->
-            if ((changed and 3) != 2 || !composer.i()) {
-                if (o_2.G()) {
-                    o_2.S(-2110520200, changed, -1,
+        { composer: Composer, changed: Int ->
+            if ((changed and 3) != 2 || !composer.skipping) {
+                if (isTraceInProgress()) {
+                    traceEventStart(-2110520200, changed, -1,
                         "com.solravia.console.game.retro.mobile.feature.settings.general.ComposableSingletons\$SettingsScreenKt.lambda-13.<anonymous> (SettingsScreen.kt:128)")
                 }
                 e1_2.b(f_2.a(R.string.text13, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070)
-                if (o_2.G()) {
-                    o_2.R()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
-                composer.H()
+                composer.skipToGroupEnd()
             }
         }
     )
@@ -334,22 +336,22 @@ internal object `ComposableSingletons$SettingsScreenKt` {
     /**
      * Same shape, with the label R.string.text14.
      */
-    val lambda_14: Function2<l_2, Int, Unit> = c_2.c(
+    val lambda_14 = composableLambdaInstance(
         1595907413,
         false,
-        { composer: l_2, changed: Int ->
-            if ((changed and 3) != 2 || !composer.i()) {
-                if (o_2.G()) {
-                    o_2.S(1595907413, changed, -1,
+        { composer: Composer, changed: Int ->
+            if ((changed and 3) != 2 || !composer.skipping) {
+                if (isTraceInProgress()) {
+                    traceEventStart(1595907413, changed, -1,
                         "com.solravia.console.game.retro.mobile.feature.settings.general.ComposableSingletons\$SettingsScreenKt.lambda-14.<anonymous> (SettingsScreen.kt:140)")
                 }
                 e1_2.b(f_2.a(R.string.text14, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070)
-                if (o_2.G()) {
-                    o_2.R()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
-                composer.H()
+                composer.skipToGroupEnd()
             }
         }
     )
@@ -357,22 +359,22 @@ internal object `ComposableSingletons$SettingsScreenKt` {
     /**
      * Same shape, with the label R.string.text15.
      */
-    val lambda_15: Function2<l_2, Int, Unit> = c_2.c(
+    val lambda_15 = composableLambdaInstance(
         211384454,
         false,
-        { composer: l_2, changed: Int ->
-            if ((changed and 3) != 2 || !composer.i()) {
-                if (o_2.G()) {
-                    o_2.S(211384454, changed, -1,
+        { composer: Composer, changed: Int ->
+            if ((changed and 3) != 2 || !composer.skipping) {
+                if (isTraceInProgress()) {
+                    traceEventStart(211384454, changed, -1,
                         "com.solravia.console.game.retro.mobile.feature.settings.general.ComposableSingletons\$SettingsScreenKt.lambda-15.<anonymous> (SettingsScreen.kt:144)")
                 }
                 e1_2.b(f_2.a(R.string.text15, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070)
-                if (o_2.G()) {
-                    o_2.R()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
-                composer.H()
+                composer.skipToGroupEnd()
             }
         }
     )
@@ -380,22 +382,22 @@ internal object `ComposableSingletons$SettingsScreenKt` {
     /**
      * Same shape, with the label R.string.text16.
      */
-    val lambda_16: Function2<l_2, Int, Unit> = c_2.c(
+    val lambda_16 = composableLambdaInstance(
         1477455239,
         false,
-        { composer: l_2, changed: Int ->
-            if ((changed and 3) != 2 || !composer.i()) {
-                if (o_2.G()) {
-                    o_2.S(1477455239, changed, -1,
+        { composer: Composer, changed: Int ->
+            if ((changed and 3) != 2 || !composer.skipping) {
+                if (isTraceInProgress()) {
+                    traceEventStart(1477455239, changed, -1,
                         "com.solravia.console.game.retro.mobile.feature.settings.general.ComposableSingletons\$SettingsScreenKt.lambda-16.<anonymous> (SettingsScreen.kt:145)")
                 }
                 e1_2.b(f_2.a(R.string.text16, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070)
-                if (o_2.G()) {
-                    o_2.R()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
-                composer.H()
+                composer.skipToGroupEnd()
             }
         }
     )
@@ -403,22 +405,22 @@ internal object `ComposableSingletons$SettingsScreenKt` {
     /**
      * Same shape, with the label R.string.text17.
      */
-    val lambda_17: Function2<l_2, Int, Unit> = c_2.c(
+    val lambda_17 = composableLambdaInstance(
         1972427645,
         false,
-        { composer: l_2, changed: Int ->
-            if ((changed and 3) != 2 || !composer.i()) {
-                if (o_2.G()) {
-                    o_2.S(1972427645, changed, -1,
+        { composer: Composer, changed: Int ->
+            if ((changed and 3) != 2 || !composer.skipping) {
+                if (isTraceInProgress()) {
+                    traceEventStart(1972427645, changed, -1,
                         "com.solravia.console.game.retro.mobile.feature.settings.general.ComposableSingletons\$SettingsScreenKt.lambda-17.<anonymous> (SettingsScreen.kt:149)")
                 }
                 e1_2.b(f_2.a(R.string.text17, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070)
-                if (o_2.G()) {
-                    o_2.R()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
-                composer.H()
+                composer.skipToGroupEnd()
             }
         }
     )
@@ -426,22 +428,22 @@ internal object `ComposableSingletons$SettingsScreenKt` {
     /**
      * Same shape, with the label R.string.text18.
      */
-    val lambda_18: Function2<l_2, Int, Unit> = c_2.c(
+    val lambda_18 = composableLambdaInstance(
         -1104260034,
         false,
-        { composer: l_2, changed: Int ->
-            if ((changed and 3) != 2 || !composer.i()) {
-                if (o_2.G()) {
-                    o_2.S(-1104260034, changed, -1,
+        { composer: Composer, changed: Int ->
+            if ((changed and 3) != 2 || !composer.skipping) {
+                if (isTraceInProgress()) {
+                    traceEventStart(-1104260034, changed, -1,
                         "com.solravia.console.game.retro.mobile.feature.settings.general.ComposableSingletons\$SettingsScreenKt.lambda-18.<anonymous> (SettingsScreen.kt:150)")
                 }
                 e1_2.b(f_2.a(R.string.text18, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070)
-                if (o_2.G()) {
-                    o_2.R()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
-                composer.H()
+                composer.skipToGroupEnd()
             }
         }
     )
@@ -449,22 +451,22 @@ internal object `ComposableSingletons$SettingsScreenKt` {
     /**
      * Same shape, with the label R.string.text19.
      */
-    val lambda_19: Function2<l_2, Int, Unit> = c_2.c(
+    val lambda_19 = composableLambdaInstance(
         -1451636043,
         false,
-        { composer: l_2, changed: Int ->
-            if ((changed and 3) != 2 || !composer.i()) {
-                if (o_2.G()) {
-                    o_2.S(-1451636043, changed, -1,
+        { composer: Composer, changed: Int ->
+            if ((changed and 3) != 2 || !composer.skipping) {
+                if (isTraceInProgress()) {
+                    traceEventStart(-1451636043, changed, -1,
                         "com.solravia.console.game.retro.mobile.feature.settings.general.ComposableSingletons\$SettingsScreenKt.lambda-19.<anonymous> (SettingsScreen.kt:161)")
                 }
                 e1_2.b(f_2.a(R.string.text19, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070)
-                if (o_2.G()) {
-                    o_2.R()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
-                composer.H()
+                composer.skipToGroupEnd()
             }
         }
     )
@@ -472,22 +474,22 @@ internal object `ComposableSingletons$SettingsScreenKt` {
     /**
      * Same shape, with the label R.string.text20.
      */
-    val lambda_20: Function2<l_2, Int, Unit> = c_2.c(
+    val lambda_20 = composableLambdaInstance(
         -185565258,
         false,
-        { composer: l_2, changed: Int ->
-            if ((changed and 3) != 2 || !composer.i()) {
-                if (o_2.G()) {
-                    o_2.S(-185565258, changed, -1,
+        { composer: Composer, changed: Int ->
+            if ((changed and 3) != 2 || !composer.skipping) {
+                if (isTraceInProgress()) {
+                    traceEventStart(-185565258, changed, -1,
                         "com.solravia.console.game.retro.mobile.feature.settings.general.ComposableSingletons\$SettingsScreenKt.lambda-20.<anonymous> (SettingsScreen.kt:162)")
                 }
                 e1_2.b(f_2.a(R.string.text20, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070)
-                if (o_2.G()) {
-                    o_2.R()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
-                composer.H()
+                composer.skipToGroupEnd()
             }
         }
     )
@@ -495,22 +497,22 @@ internal object `ComposableSingletons$SettingsScreenKt` {
     /**
      * Same shape, with the label R.string.text21.
      */
-    val lambda_21: Function2<l_2, Int, Unit> = c_2.c(
+    val lambda_21 = composableLambdaInstance(
         1524377711,
         false,
-        { composer: l_2, changed: Int ->
-            if ((changed and 3) != 2 || !composer.i()) {
-                if (o_2.G()) {
-                    o_2.S(1524377711, changed, -1,
+        { composer: Composer, changed: Int ->
+            if ((changed and 3) != 2 || !composer.skipping) {
+                if (isTraceInProgress()) {
+                    traceEventStart(1524377711, changed, -1,
                         "com.solravia.console.game.retro.mobile.feature.settings.general.ComposableSingletons\$SettingsScreenKt.lambda-21.<anonymous> (SettingsScreen.kt:172)")
                 }
                 e1_2.b(f_2.a(R.string.text21, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070)
-                if (o_2.G()) {
-                    o_2.R()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
-                composer.H()
+                composer.skipToGroupEnd()
             }
         }
     )
@@ -518,22 +520,22 @@ internal object `ComposableSingletons$SettingsScreenKt` {
     /**
      * Same shape, with the label R.string.text22.
      */
-    val lambda_22: Function2<l_2, Int, Unit> = c_2.c(
+    val lambda_22 = composableLambdaInstance(
         1282941867,
         false,
-        { composer: l_2, changed: Int ->
-            if ((changed and 3) != 2 || !composer.i()) {
-                if (o_2.G()) {
-                    o_2.S(1282941867, changed, -1,
+        { composer: Composer, changed: Int ->
+            if ((changed and 3) != 2 || !composer.skipping) {
+                if (isTraceInProgress()) {
+                    traceEventStart(1282941867, changed, -1,
                         "com.solravia.console.game.retro.mobile.feature.settings.general.ComposableSingletons\$SettingsScreenKt.lambda-22.<anonymous> (SettingsScreen.kt:197)")
                 }
                 e1_2.b(f_2.a(R.string.text22, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070)
-                if (o_2.G()) {
-                    o_2.R()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
-                composer.H()
+                composer.skipToGroupEnd()
             }
         }
     )
@@ -541,22 +543,22 @@ internal object `ComposableSingletons$SettingsScreenKt` {
     /**
      * Same shape, with the label R.string.text23.
      */
-    val lambda_23: Function2<l_2, Int, Unit> = c_2.c(
+    val lambda_23 = composableLambdaInstance(
         -2027655392,
         false,
-        { composer: l_2, changed: Int ->
-            if ((changed and 3) != 2 || !composer.i()) {
-                if (o_2.G()) {
-                    o_2.S(-2027655392, changed, -1,
+        { composer: Composer, changed: Int ->
+            if ((changed and 3) != 2 || !composer.skipping) {
+                if (isTraceInProgress()) {
+                    traceEventStart(-2027655392, changed, -1,
                         "com.solravia.console.game.retro.mobile.feature.settings.general.ComposableSingletons\$SettingsScreenKt.lambda-23.<anonymous> (SettingsScreen.kt:199)")
                 }
                 e1_2.b(f_2.a(R.string.text23, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070)
-                if (o_2.G()) {
-                    o_2.R()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
-                composer.H()
+                composer.skipToGroupEnd()
             }
         }
     )
@@ -564,22 +566,22 @@ internal object `ComposableSingletons$SettingsScreenKt` {
     /**
      * Same shape, with the label R.string.text24.
      */
-    val lambda_24: Function2<l_2, Int, Unit> = c_2.c(
+    val lambda_24 = composableLambdaInstance(
         853332923,
         false,
-        { composer: l_2, changed: Int ->
-            if ((changed and 3) != 2 || !composer.i()) {
-                if (o_2.G()) {
-                    o_2.S(853332923, changed, -1,
+        { composer: Composer, changed: Int ->
+            if ((changed and 3) != 2 || !composer.skipping) {
+                if (isTraceInProgress()) {
+                    traceEventStart(853332923, changed, -1,
                         "com.solravia.console.game.retro.mobile.feature.settings.general.ComposableSingletons\$SettingsScreenKt.lambda-24.<anonymous> (SettingsScreen.kt:206)")
                 }
                 e1_2.b(f_2.a(R.string.text24, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070)
-                if (o_2.G()) {
-                    o_2.R()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
-                composer.H()
+                composer.skipToGroupEnd()
             }
         }
     )
@@ -588,22 +590,22 @@ internal object `ComposableSingletons$SettingsScreenKt` {
      * Same shape, with the label R.string.text25. This is the last entry; a new label would repeat
      * this block with its own key, trace text and resource.
      */
-    val lambda_25: Function2<l_2, Int, Unit> = c_2.c(
+    val lambda_25 = composableLambdaInstance(
         668006084,
         false,
-        { composer: l_2, changed: Int ->
-            if ((changed and 3) != 2 || !composer.i()) {
-                if (o_2.G()) {
-                    o_2.S(668006084, changed, -1,
+        { composer: Composer, changed: Int ->
+            if ((changed and 3) != 2 || !composer.skipping) {
+                if (isTraceInProgress()) {
+                    traceEventStart(668006084, changed, -1,
                         "com.solravia.console.game.retro.mobile.feature.settings.general.ComposableSingletons\$SettingsScreenKt.lambda-25.<anonymous> (SettingsScreen.kt:211)")
                 }
                 e1_2.b(f_2.a(R.string.text25, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070)
-                if (o_2.G()) {
-                    o_2.R()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
-                composer.H()
+                composer.skipToGroupEnd()
             }
         }
     )

@@ -1,6 +1,5 @@
 package com.solravia.console.game.retro.mobile.feature.settings.general
 
-import U.l_2
 import android.text.format.Formatter
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -14,6 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -54,7 +54,7 @@ fun SettingsScreen(
 
 /** An entry: its label, and its value or, with none, its description. */
 @Composable
-private fun Entry(title: Function2<l_2, Int, Unit>, description: Function2<l_2, Int, Unit>, value: String?, onClick: () -> Unit) =
+private fun Entry(title: ComposableLambda, description: ComposableLambda, value: String?, onClick: () -> Unit) =
     ListItem(
         headlineContent = { title(currentComposer, 0) },
         supportingContent = { if (value != null) Text(value) else description(currentComposer, 0) },

@@ -1,3 +1,0 @@
-package w
-
-typealias e_2 = androidx.compose.animation.AnimatedVisibilityScope
