@@ -1,11 +1,11 @@
 package app.di;
 
-import J8.b_2;
+import dagger.MembersInjector;
 
 import com.solravia.console.game.retro.LemuroidApplication;
 
 public abstract class ApplicationInjectorBinding
-    implements b_2 {
+    implements MembersInjector {
   /** Assigns the injector field of the application. */
   public static void injectInjector(LemuroidApplication application, K8.e_2 injector) {
     // Overwrites any injector already set; passing null clears it.

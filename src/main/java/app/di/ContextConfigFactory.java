@@ -1,29 +1,29 @@
 package app.di;
 
-import M8.c_2;
-import M8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
 import l4.Database;
-import O8.a_2;
+import javax.inject.Provider;
 import U3.AppConfig;
 
 /**
  * Each get() fetches a Context and a Database from the providers and builds a new AppConfig.
  * Nothing is cached here.
  */
-public final class ContextConfigFactory implements c_2<AppConfig> {
-    private final a_2<Context> contextProvider;
+public final class ContextConfigFactory implements Factory<AppConfig> {
+    private final Provider<Context> contextProvider;
 
     /**
      * Despite its name, this provider supplies the Database passed as the second argument to
      * provideAppConfig.
      */
-    private final a_2<Database> configProvider;
+    private final Provider<Database> configProvider;
 
-    public ContextConfigFactory(a_2<Context> contextProvider,
-                                a_2<Database> configProvider) {
+    public ContextConfigFactory(Provider<Context> contextProvider,
+                                Provider<Database> configProvider) {
         this.contextProvider = contextProvider;
         this.configProvider = configProvider;
     }
@@ -33,17 +33,17 @@ public final class ContextConfigFactory implements c_2<AppConfig> {
         return proxyProvide(contextProvider, configProvider);
     }
 
-    public static ContextConfigFactory create(a_2<Context> contextProvider,
-                                              a_2<Database> configProvider) {
+    public static ContextConfigFactory create(Provider<Context> contextProvider,
+                                              Provider<Database> configProvider) {
         return new ContextConfigFactory(contextProvider, configProvider);
     }
 
-    public static AppConfig proxyProvide(a_2<Context> contextProvider,
-                                         a_2<Database> configProvider) {
+    public static AppConfig proxyProvide(Provider<Context> contextProvider,
+                                         Provider<Database> configProvider) {
         return provide(contextProvider.get(), configProvider.get());
     }
 
     public static AppConfig provide(Context context, Database config) {
-        return e_2.b(ModuleProviders.provideAppConfig(context, config), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(ModuleProviders.provideAppConfig(context, config), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,29 +1,29 @@
 package app.di;
 
-import M8.c_2;
-import M8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
 import com.solravia.console.game.retro.lib.library.db.RetrogradeDatabase;
 import L4.GameLibrary;
-import O8.a_2;
+import javax.inject.Provider;
 import U9.AppDispatchers;
 
 /**
  * Takes a RetrogradeDatabase rather than the Database used by the other factories in this package,
  * plus a Context and AppDispatchers.
  */
-public final class GameLibraryFactory implements c_2<GameLibrary> {
-    private final a_2<Context> contextProvider;
+public final class GameLibraryFactory implements Factory<GameLibrary> {
+    private final Provider<Context> contextProvider;
 
-    private final a_2<RetrogradeDatabase> databaseProvider;
+    private final Provider<RetrogradeDatabase> databaseProvider;
 
-    private final a_2<AppDispatchers> dispatchersProvider;
+    private final Provider<AppDispatchers> dispatchersProvider;
 
-    public GameLibraryFactory(a_2<Context> contextProvider,
-                              a_2<RetrogradeDatabase> databaseProvider,
-                              a_2<AppDispatchers> dispatchersProvider) {
+    public GameLibraryFactory(Provider<Context> contextProvider,
+                              Provider<RetrogradeDatabase> databaseProvider,
+                              Provider<AppDispatchers> dispatchersProvider) {
         this.contextProvider = contextProvider;
         this.databaseProvider = databaseProvider;
         this.dispatchersProvider = dispatchersProvider;
@@ -34,15 +34,15 @@ public final class GameLibraryFactory implements c_2<GameLibrary> {
         return proxyProvide(contextProvider, databaseProvider, dispatchersProvider);
     }
 
-    public static GameLibraryFactory create(a_2<Context> contextProvider,
-                                            a_2<RetrogradeDatabase> databaseProvider,
-                                            a_2<AppDispatchers> dispatchersProvider) {
+    public static GameLibraryFactory create(Provider<Context> contextProvider,
+                                            Provider<RetrogradeDatabase> databaseProvider,
+                                            Provider<AppDispatchers> dispatchersProvider) {
         return new GameLibraryFactory(contextProvider, databaseProvider, dispatchersProvider);
     }
 
-    public static GameLibrary proxyProvide(a_2<Context> contextProvider,
-                                           a_2<RetrogradeDatabase> databaseProvider,
-                                           a_2<AppDispatchers> dispatchersProvider) {
+    public static GameLibrary proxyProvide(Provider<Context> contextProvider,
+                                           Provider<RetrogradeDatabase> databaseProvider,
+                                           Provider<AppDispatchers> dispatchersProvider) {
         // Arguments evaluate left to right: Context, then database, then dispatchers. All three
         // providers are queried on every get(), so nothing is cached here.
         return provide(contextProvider.get(), databaseProvider.get(), dispatchersProvider.get());
@@ -54,6 +54,6 @@ public final class GameLibraryFactory implements c_2<GameLibrary> {
      */
     public static GameLibrary provide(Context context, RetrogradeDatabase database,
                                       AppDispatchers dispatchers) {
-        return e_2.b(ModuleProviders.provideGameLibrary(context, database, dispatchers), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(ModuleProviders.provideGameLibrary(context, database, dispatchers), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

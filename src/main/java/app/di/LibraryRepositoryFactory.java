@@ -1,20 +1,20 @@
 package app.di;
 
-import M8.c_2;
-import M8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import U4.LibraryRepository;
-import O8.a_2;
+import javax.inject.Provider;
 import X3.DataSource;
 
 /**
  * Depends on a DataSource provider rather than on the Database directly. It receives whatever that
  * provider returns on each get().
  */
-public final class LibraryRepositoryFactory implements c_2<LibraryRepository> {
-    private final a_2<DataSource> dataSourceProvider;
+public final class LibraryRepositoryFactory implements Factory<LibraryRepository> {
+    private final Provider<DataSource> dataSourceProvider;
 
-    public LibraryRepositoryFactory(a_2<DataSource> dataSourceProvider) {
+    public LibraryRepositoryFactory(Provider<DataSource> dataSourceProvider) {
         this.dataSourceProvider = dataSourceProvider;
     }
 
@@ -23,15 +23,15 @@ public final class LibraryRepositoryFactory implements c_2<LibraryRepository> {
         return proxyProvide(dataSourceProvider);
     }
 
-    public static LibraryRepositoryFactory create(a_2<DataSource> dataSourceProvider) {
+    public static LibraryRepositoryFactory create(Provider<DataSource> dataSourceProvider) {
         return new LibraryRepositoryFactory(dataSourceProvider);
     }
 
-    public static LibraryRepository proxyProvide(a_2<DataSource> dataSourceProvider) {
+    public static LibraryRepository proxyProvide(Provider<DataSource> dataSourceProvider) {
         return provide(dataSourceProvider.get());
     }
 
     public static LibraryRepository provide(DataSource dataSource) {
-        return e_2.b(ModuleProviders.provideLibraryRepository(dataSource), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(ModuleProviders.provideLibraryRepository(dataSource), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

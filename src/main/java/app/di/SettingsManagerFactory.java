@@ -1,24 +1,25 @@
 package app.di;
 
-import M8.b_2;
-import M8.c_2;
-import M8.e_2;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
 import com.solravia.console.game.retro.mobile.feature.settings.SettingsManager;
-import O8.a_2;
+import javax.inject.Provider;
 
-public final class SettingsManagerFactory implements c_2<SettingsManager> {
-    private final a_2<Context> contextProvider;
+public final class SettingsManagerFactory implements Factory<SettingsManager> {
+    private final Provider<Context> contextProvider;
 
     /**
      * This is a raw type, so the element type of this provider is not checked at compile time.
      */
-    private final a_2 bindingProvider;
+    private final Provider bindingProvider;
 
-    public SettingsManagerFactory(a_2<Context> contextProvider,
-                                  a_2 bindingProvider) {
+    public SettingsManagerFactory(Provider<Context> contextProvider,
+                                  Provider bindingProvider) {
         this.contextProvider = contextProvider;
         this.bindingProvider = bindingProvider;
     }
@@ -28,19 +29,19 @@ public final class SettingsManagerFactory implements c_2<SettingsManager> {
         return proxyProvide(contextProvider, bindingProvider);
     }
 
-    public static SettingsManagerFactory create(a_2<Context> contextProvider,
-                                                a_2 bindingProvider) {
+    public static SettingsManagerFactory create(Provider<Context> contextProvider,
+                                                Provider bindingProvider) {
         return new SettingsManagerFactory(contextProvider, bindingProvider);
     }
 
-    public static SettingsManager proxyProvide(a_2<Context> contextProvider,
-                                               a_2 bindingProvider) {
-        // Only the Context is fetched now. The binding provider itself goes through b_2.a, and
-        // that result, a J8.a_2, is what provideSettingsManager receives.
-        return provide(contextProvider.get(), b_2.a(bindingProvider));
+    public static SettingsManager proxyProvide(Provider<Context> contextProvider,
+                                               Provider bindingProvider) {
+        // Only the Context is fetched now. The binding provider itself goes through
+        // DoubleCheck.lazy, and that result, a Lazy, is what provideSettingsManager receives.
+        return provide(contextProvider.get(), DoubleCheck.lazy(bindingProvider));
     }
 
-    public static SettingsManager provide(Context context, J8.a_2 binding) {
-        return e_2.b(ModuleProviders.provideSettingsManager(context, binding), "Cannot return null from a non-@Nullable @Provides method");
+    public static SettingsManager provide(Context context, Lazy binding) {
+        return Preconditions.checkNotNull(ModuleProviders.provideSettingsManager(context, binding), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,21 +1,21 @@
 package app.di;
 
-import M8.c_2;
-import M8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import O8.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() fetches the Context again and calls provideSharedPreferences. Whether that returns
  * one shared instance is decided in ModuleProviders.
  */
-public final class SharedPreferencesFactory implements c_2<SharedPreferences> {
-    private final a_2<Context> contextProvider;
+public final class SharedPreferencesFactory implements Factory<SharedPreferences> {
+    private final Provider<Context> contextProvider;
 
-    public SharedPreferencesFactory(a_2<Context> contextProvider) {
+    public SharedPreferencesFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -24,15 +24,15 @@ public final class SharedPreferencesFactory implements c_2<SharedPreferences> {
         return proxyProvide(contextProvider);
     }
 
-    public static SharedPreferencesFactory create(a_2<Context> contextProvider) {
+    public static SharedPreferencesFactory create(Provider<Context> contextProvider) {
         return new SharedPreferencesFactory(contextProvider);
     }
 
-    public static SharedPreferences proxyProvide(a_2<Context> contextProvider) {
+    public static SharedPreferences proxyProvide(Provider<Context> contextProvider) {
         return provide(contextProvider.get());
     }
 
     public static SharedPreferences provide(Context context) {
-        return e_2.b(ModuleProviders.provideSharedPreferences(context), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(ModuleProviders.provideSharedPreferences(context), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

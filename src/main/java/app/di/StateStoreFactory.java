@@ -1,20 +1,20 @@
 package app.di;
 
-import M8.c_2;
-import M8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import l4.Database;
-import O8.a_2;
+import javax.inject.Provider;
 import i4.StateStore;
 
 /**
  * Each get() asks the provider for a Database and hands it to provideStateStore. No result is
  * cached here.
  */
-public final class StateStoreFactory implements c_2<StateStore> {
-    private final a_2<Database> databaseProvider;
+public final class StateStoreFactory implements Factory<StateStore> {
+    private final Provider<Database> databaseProvider;
 
-    public StateStoreFactory(a_2<Database> databaseProvider) {
+    public StateStoreFactory(Provider<Database> databaseProvider) {
         this.databaseProvider = databaseProvider;
     }
 
@@ -23,15 +23,15 @@ public final class StateStoreFactory implements c_2<StateStore> {
         return proxyProvide(databaseProvider);
     }
 
-    public static StateStoreFactory create(a_2<Database> databaseProvider) {
+    public static StateStoreFactory create(Provider<Database> databaseProvider) {
         return new StateStoreFactory(databaseProvider);
     }
 
-    public static StateStore proxyProvide(a_2<Database> databaseProvider) {
+    public static StateStore proxyProvide(Provider<Database> databaseProvider) {
         return provide(databaseProvider.get());
     }
 
     public static StateStore provide(Database database) {
-        return e_2.b(ModuleProviders.provideStateStore(database), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(ModuleProviders.provideStateStore(database), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

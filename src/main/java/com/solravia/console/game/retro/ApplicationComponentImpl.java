@@ -86,113 +86,119 @@ import com.solravia.console.game.retro.tv.game.TVGameActivity;
 import com.solravia.console.game.retro.tv.gamemenu.TVGameMenuActivity;
 import com.solravia.console.game.retro.tv.input.TVGamePadBindingActivity;
 import com.solravia.console.game.retro.tv.settings.TVSettingsActivity;
-import com.google.common.collect.p_2;
+import com.google.common.collect.ImmutableMap;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.SetFactory;
+import javax.inject.Provider;
 
 import java.util.Map;
+import java.util.Objects;
 
 // Dependency component wiring the application with its activity, fragment and worker injectors.
 public final class ApplicationComponentImpl implements ApplicationComponent {
-  private O8.a_2 sharedPreferencesProvider;
+  private Provider sharedPreferencesProvider;
 
-  private O8.a_2 coresSelectionProvider;
+  private Provider coresSelectionProvider;
 
-  private O8.a_2 gameRepositoryProvider;
+  private Provider gameRepositoryProvider;
 
-  private O8.a_2 biosManagerProvider;
+  private Provider biosManagerProvider;
 
-  private O8.a_2 inputDeviceManagerProvider;
+  private Provider inputDeviceManagerProvider;
 
-  private O8.a_2 settingsManagerProvider;
+  private Provider settingsManagerProvider;
 
-  private O8.a_2 saveStatesManagerProvider;
+  private Provider saveStatesManagerProvider;
 
-  private O8.a_2 saveStatesPreviewManagerProvider;
+  private Provider saveStatesPreviewManagerProvider;
 
-  private O8.a_2 gameStateManagerProvider;
+  private Provider gameStateManagerProvider;
 
-  private O8.a_2 coreProvider;
+  private Provider coreProvider;
 
-  private O8.a_2 contextStorageProvider;
+  private Provider contextStorageProvider;
 
-  private O8.a_2 fileStorageProvider;
+  private Provider fileStorageProvider;
 
-  private O8.a_2 storageSetProvider;
+  private Provider storageSetProvider;
 
-  private O8.a_2 contextSetProvider;
+  private Provider contextSetProvider;
 
-  private O8.a_2 applicationScopeProvider;
+  private Provider applicationScopeProvider;
 
-  private O8.a_2 executorProvider;
+  private Provider executorProvider;
 
-  private O8.a_2 gameDaoProvider;
+  private Provider gameDaoProvider;
 
-  private O8.a_2 statesRepositoryProvider;
+  private Provider statesRepositoryProvider;
 
-  private O8.a_2 retrogradeRepositoryProvider;
+  private Provider retrogradeRepositoryProvider;
 
-  private O8.a_2 saveDaoProvider;
+  private Provider saveDaoProvider;
 
-  private O8.a_2 settingsControllerProvider;
+  private Provider settingsControllerProvider;
 
-  private O8.a_2 settingsInteractorProvider;
+  private Provider settingsInteractorProvider;
 
-  private O8.a_2 defaultSettingsProvider;
+  private Provider defaultSettingsProvider;
 
-  private O8.a_2 channelUpdateProvider;
+  private Provider channelUpdateProvider;
 
-  private O8.a_2 coreServiceProvider;
+  private Provider coreServiceProvider;
 
-  private O8.a_2 addGameBuilderProvider;
+  private Provider addGameBuilderProvider;
 
-  private O8.a_2 mainBuilderProvider;
+  private Provider mainBuilderProvider;
 
-  private O8.a_2 externalGameLauncherBuilderProvider;
+  private Provider externalGameLauncherBuilderProvider;
 
-  private O8.a_2 gameBuilderProvider;
+  private Provider gameBuilderProvider;
 
-  private O8.a_2 gameMenuBuilderProvider;
+  private Provider gameMenuBuilderProvider;
 
-  private O8.a_2 storageFrameworkPickerBuilderProvider;
+  private Provider storageFrameworkPickerBuilderProvider;
 
-  private O8.a_2 gamePadBindingBuilderProvider;
+  private Provider gamePadBindingBuilderProvider;
 
-  private O8.a_2 mediaSessionBuilderProvider;
+  private Provider mediaSessionBuilderProvider;
 
-  private O8.a_2 tvGameBuilderProvider;
+  private Provider tvGameBuilderProvider;
 
-  private O8.a_2 tvGameMenuBuilderProvider;
+  private Provider tvGameMenuBuilderProvider;
 
-  private O8.a_2 tvFolderPickerLauncherBuilderProvider;
+  private Provider tvFolderPickerLauncherBuilderProvider;
 
-  private O8.a_2 tvFolderPickerBuilderProvider;
+  private Provider tvFolderPickerBuilderProvider;
 
-  private O8.a_2 tvGamePadBindingBuilderProvider;
+  private Provider tvGamePadBindingBuilderProvider;
 
-  private O8.a_2 tvSettingsBuilderProvider;
+  private Provider tvSettingsBuilderProvider;
 
-  private O8.a_2 libraryIndexWorkBuilderProvider;
+  private Provider libraryIndexWorkBuilderProvider;
 
-  private O8.a_2 saveSyncWorkBuilderProvider;
+  private Provider saveSyncWorkBuilderProvider;
 
-  private O8.a_2 channelUpdateWorkBuilderProvider;
+  private Provider channelUpdateWorkBuilderProvider;
 
-  private O8.a_2 coreUpdateWorkBuilderProvider;
+  private Provider coreUpdateWorkBuilderProvider;
 
-  private O8.a_2 cacheCleanerWorkBuilderProvider;
+  private Provider cacheCleanerWorkBuilderProvider;
 
-  private O8.a_2 applicationProvider;
+  private Provider applicationProvider;
 
-  private O8.a_2 retrogradeDatabaseProvider;
+  private Provider retrogradeDatabaseProvider;
 
-  private O8.a_2 retrogradeDaoProvider;
+  private Provider retrogradeDaoProvider;
 
-  private O8.a_2 contextProvider;
+  private Provider contextProvider;
 
-  private O8.a_2 saveSyncManagerProvider;
+  private Provider saveSyncManagerProvider;
 
-  private O8.a_2 dispatcherProvider;
+  private Provider dispatcherProvider;
 
-  private O8.a_2 dataStoreProvider;
+  private Provider dataStoreProvider;
 
   /**
    * All provider fields are assigned in initialize, so the component is fully wired before its
@@ -216,41 +222,41 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
   private K8.e_2 activityInjector() {
     return K8.f_2.a(
         activityBuilders(),
-        p_2.l(),
-        p_2.l(),
-        p_2.l());
+        ImmutableMap.of(),
+        ImmutableMap.of(),
+        ImmutableMap.of());
   }
 
   private K8.e_2 broadcastReceiverInjector() {
     return K8.f_2.a(
         activityBuilders(),
-        p_2.l(),
-        p_2.l(),
-        p_2.l());
+        ImmutableMap.of(),
+        ImmutableMap.of(),
+        ImmutableMap.of());
   }
 
   private K8.e_2 contentProviderInjector() {
     return K8.f_2.a(
         activityBuilders(),
-        p_2.l(),
-        p_2.l(),
-        p_2.l());
+        ImmutableMap.of(),
+        ImmutableMap.of(),
+        ImmutableMap.of());
   }
 
   private K8.e_2 memberInjector() {
     return K8.f_2.a(
         activityBuilders(),
-        p_2.l(),
-        p_2.l(),
-        p_2.l());
+        ImmutableMap.of(),
+        ImmutableMap.of(),
+        ImmutableMap.of());
   }
 
   private K8.e_2 lifecycleInjector() {
     return K8.f_2.a(
         activityBuilders(),
-        p_2.l(),
-        p_2.l(),
-        p_2.l());
+        ImmutableMap.of(),
+        ImmutableMap.of(),
+        ImmutableMap.of());
   }
 
   /**
@@ -261,42 +267,42 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
   private K8.e_2 workInjector() {
     return K8.f_2.a(
         activityBuilders(),
-        p_2.l(),
+        ImmutableMap.of(),
         workBuilders(),
-        p_2.l());
+        ImmutableMap.of());
   }
 
   private K8.e_2 serviceInjector() {
     return K8.f_2.a(
         activityBuilders(),
-        p_2.l(),
-        p_2.l(),
-        p_2.l());
+        ImmutableMap.of(),
+        ImmutableMap.of(),
+        ImmutableMap.of());
   }
 
   /**
-   * The map is rebuilt on every call and holds 14 entries, matching the 14 passed to p_2.c. Adding
+   * The map is rebuilt on every call and holds 14 entries, matching the 14 passed to builderWithExpectedSize. Adding
    * a key here means adding the matching provider field and assigning it in initialize, or the map
    * gets a null provider. TVSettingsActivitySubcomponentImpl keeps its own copy of this list,
    * which must be kept in step.
    */
   private Map activityBuilders() {
-    return p_2.c(14)
-        .f(AddGameActivity.class, addGameBuilderProvider)
-        .f(MainActivity.class, mainBuilderProvider)
-        .f(ExternalGameLauncherActivity.class, externalGameLauncherBuilderProvider)
-        .f(GameActivity.class, gameBuilderProvider)
-        .f(GameMenuActivity.class, gameMenuBuilderProvider)
-        .f(StorageFrameworkPickerLauncher.class, storageFrameworkPickerBuilderProvider)
-        .f(GamePadBindingActivity.class, gamePadBindingBuilderProvider)
-        .f(MediaSessionTarget.class, mediaSessionBuilderProvider)
-        .f(TVGameActivity.class, tvGameBuilderProvider)
-        .f(TVGameMenuActivity.class, tvGameMenuBuilderProvider)
-        .f(TVFolderPickerLauncher.class, tvFolderPickerLauncherBuilderProvider)
-        .f(TVFolderPickerActivity.class, tvFolderPickerBuilderProvider)
-        .f(TVGamePadBindingActivity.class, tvGamePadBindingBuilderProvider)
-        .f(TVSettingsActivity.class, tvSettingsBuilderProvider)
-        .a();
+    return ImmutableMap.builderWithExpectedSize(14)
+        .put(AddGameActivity.class, addGameBuilderProvider)
+        .put(MainActivity.class, mainBuilderProvider)
+        .put(ExternalGameLauncherActivity.class, externalGameLauncherBuilderProvider)
+        .put(GameActivity.class, gameBuilderProvider)
+        .put(GameMenuActivity.class, gameMenuBuilderProvider)
+        .put(StorageFrameworkPickerLauncher.class, storageFrameworkPickerBuilderProvider)
+        .put(GamePadBindingActivity.class, gamePadBindingBuilderProvider)
+        .put(MediaSessionTarget.class, mediaSessionBuilderProvider)
+        .put(TVGameActivity.class, tvGameBuilderProvider)
+        .put(TVGameMenuActivity.class, tvGameMenuBuilderProvider)
+        .put(TVFolderPickerLauncher.class, tvFolderPickerLauncherBuilderProvider)
+        .put(TVFolderPickerActivity.class, tvFolderPickerBuilderProvider)
+        .put(TVGamePadBindingActivity.class, tvGamePadBindingBuilderProvider)
+        .put(TVSettingsActivity.class, tvSettingsBuilderProvider)
+        .buildOrThrow();
   }
 
   /**
@@ -304,7 +310,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
    * this map cannot be injected through workInjector.
    */
   private Map workBuilders() {
-    return p_2.n(
+    return ImmutableMap.of(
         LibraryIndexWork.class, libraryIndexWorkBuilderProvider,
         SaveSyncWork.class, saveSyncWorkBuilderProvider,
         ChannelUpdateWork.class, channelUpdateWorkBuilderProvider,
@@ -322,115 +328,115 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     // Each get() returns a new builder, so every injected activity, launcher or worker gets its
     // own subcomponent and no builder state is shared between instances. These providers depend on
     // no other field, so they can come first.
-    this.addGameBuilderProvider = new O8.a_2() {
+    this.addGameBuilderProvider = new Provider() {
       @Override
       public AddGameActivitySubcomponent.Builder get() {
         return new AddGameActivitySubcomponentBuilder();
       }
     };
-    this.mainBuilderProvider = new O8.a_2() {
+    this.mainBuilderProvider = new Provider() {
       @Override
       public MainActivitySubcomponent.Builder get() {
         return new MainActivitySubcomponentBuilder();
       }
     };
-    this.externalGameLauncherBuilderProvider = new O8.a_2() {
+    this.externalGameLauncherBuilderProvider = new Provider() {
       @Override
       public ExternalGameLauncherActivitySubcomponent.Builder get() {
         return new ExternalGameLauncherActivitySubcomponentBuilder();
       }
     };
-    this.gameBuilderProvider = new O8.a_2() {
+    this.gameBuilderProvider = new Provider() {
       @Override
       public GameActivitySubcomponent.Builder get() {
         return new GameActivitySubcomponentBuilder();
       }
     };
-    this.gameMenuBuilderProvider = new O8.a_2() {
+    this.gameMenuBuilderProvider = new Provider() {
       @Override
       public GameMenuActivitySubcomponent.Builder get() {
         return new GameMenuActivitySubcomponentBuilder();
       }
     };
-    this.storageFrameworkPickerBuilderProvider = new O8.a_2() {
+    this.storageFrameworkPickerBuilderProvider = new Provider() {
       @Override
       public StorageFrameworkPickerLauncherSubcomponent.Builder get() {
         return new StorageFrameworkPickerLauncherSubcomponentBuilder();
       }
     };
-    this.gamePadBindingBuilderProvider = new O8.a_2() {
+    this.gamePadBindingBuilderProvider = new Provider() {
       @Override
       public GamePadBindingActivitySubcomponent.Builder get() {
         return new GamePadBindingActivitySubcomponentBuilder();
       }
     };
-    this.mediaSessionBuilderProvider = new O8.a_2() {
+    this.mediaSessionBuilderProvider = new Provider() {
       @Override
       public MediaSessionSubcomponent.Builder get() {
         return new MediaSessionSubcomponentBuilder();
       }
     };
-    this.tvGameBuilderProvider = new O8.a_2() {
+    this.tvGameBuilderProvider = new Provider() {
       @Override
       public TVGameActivitySubcomponent.Builder get() {
         return new TVGameActivitySubcomponentBuilder();
       }
     };
-    this.tvGameMenuBuilderProvider = new O8.a_2() {
+    this.tvGameMenuBuilderProvider = new Provider() {
       @Override
       public TVGameMenuActivitySubcomponent.Builder get() {
         return new TVGameMenuActivitySubcomponentBuilder();
       }
     };
-    this.tvFolderPickerLauncherBuilderProvider = new O8.a_2() {
+    this.tvFolderPickerLauncherBuilderProvider = new Provider() {
       @Override
       public TVFolderPickerLauncherSubcomponent.Builder get() {
         return new TVFolderPickerLauncherSubcomponentBuilder();
       }
     };
-    this.tvFolderPickerBuilderProvider = new O8.a_2() {
+    this.tvFolderPickerBuilderProvider = new Provider() {
       @Override
       public TVFolderPickerActivitySubcomponent.Builder get() {
         return new TVFolderPickerActivitySubcomponentBuilder();
       }
     };
-    this.tvGamePadBindingBuilderProvider = new O8.a_2() {
+    this.tvGamePadBindingBuilderProvider = new Provider() {
       @Override
       public TVGamePadBindingActivitySubcomponent.Builder get() {
         return new TVGamePadBindingActivitySubcomponentBuilder();
       }
     };
-    this.tvSettingsBuilderProvider = new O8.a_2() {
+    this.tvSettingsBuilderProvider = new Provider() {
       @Override
       public TVSettingsActivitySubcomponent.Builder get() {
         return new TVSettingsActivitySubcomponentBuilder();
       }
     };
-    this.libraryIndexWorkBuilderProvider = new O8.a_2() {
+    this.libraryIndexWorkBuilderProvider = new Provider() {
       @Override
       public LibraryIndexWork.WorkSubcomponent.Builder get() {
         return new LibraryIndexWorkSubcomponentBuilder();
       }
     };
-    this.saveSyncWorkBuilderProvider = new O8.a_2() {
+    this.saveSyncWorkBuilderProvider = new Provider() {
       @Override
       public SaveSyncWork.WorkSubcomponent.Builder get() {
         return new SaveSyncWorkSubcomponentBuilder();
       }
     };
-    this.channelUpdateWorkBuilderProvider = new O8.a_2() {
+    this.channelUpdateWorkBuilderProvider = new Provider() {
       @Override
       public ChannelUpdateWork.WorkSubcomponent.Builder get() {
         return new ChannelUpdateWorkSubcomponentBuilder();
       }
     };
-    this.coreUpdateWorkBuilderProvider = new O8.a_2() {
+    this.coreUpdateWorkBuilderProvider = new Provider() {
       @Override
       public CoreUpdateWork.WorkSubcomponent.Builder get() {
         return new CoreUpdateWorkSubcomponentBuilder();
       }
     };
-    this.cacheCleanerWorkBuilderProvider = new O8.a_2() {
+    this.cacheCleanerWorkBuilderProvider = new Provider() {
       @Override
       public CacheCleanerWork.WorkSubcomponent.Builder get() {
         return new CacheCleanerWorkSubcomponentBuilder();
@@ -438,64 +444,64 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     };
     // applicationProvider is needed first because most of the factories below take it. It wraps
     // the application that Builder.b() has already checked is non-null.
-    this.applicationProvider = M8.d_2.a(builder.application);
+    this.applicationProvider = InstanceFactory.create(builder.application);
     // The database must exist before the DAO, the game DAO, the repositories and the channel
     // update, which all take retrogradeDatabaseProvider.
-    this.retrogradeDatabaseProvider = M8.b_2.b(app.di.DatabaseFactory.create(applicationProvider));
-    this.retrogradeDaoProvider = M8.b_2.b(app.di.RetrogradeDaoFactory.create(retrogradeDatabaseProvider));
+    this.retrogradeDatabaseProvider = DoubleCheck.provider(app.di.DatabaseFactory.create(applicationProvider));
+    this.retrogradeDaoProvider = DoubleCheck.provider(app.di.RetrogradeDaoFactory.create(retrogradeDatabaseProvider));
     // contextProvider feeds the save sync manager, the BIOS manager, the state managers, the file
     // storage and the core service below, so it has to precede all of them.
-    this.contextProvider = M8.b_2.b(ContextDependencyFactory.create(applicationProvider));
-    this.saveSyncManagerProvider = M8.b_2.b(app.di.ContextConfigFactory.create(applicationProvider, contextProvider));
+    this.contextProvider = DoubleCheck.provider(ContextDependencyFactory.create(applicationProvider));
+    this.saveSyncManagerProvider = DoubleCheck.provider(app.di.ContextConfigFactory.create(applicationProvider, contextProvider));
     // The dispatcher is created before dataStoreProvider and channelUpdateProvider, which take it
     // as an argument.
-    this.dispatcherProvider = M8.b_2.b(app.di.DefaultDispatcherFactory.create());
-    this.dataStoreProvider = M8.b_2.b(app.di.ShortcutsGeneratorFactory.create(applicationProvider, dispatcherProvider));
+    this.dispatcherProvider = DoubleCheck.provider(app.di.DefaultDispatcherFactory.create());
+    this.dataStoreProvider = DoubleCheck.provider(app.di.ShortcutsGeneratorFactory.create(applicationProvider, dispatcherProvider));
     // Shared preferences come before cores selection, input, settings, core preferences and the
     // save DAO, which are all built from this provider.
-    this.sharedPreferencesProvider = M8.b_2.b(app.di.SharedPreferencesFactory.create(applicationProvider));
-    this.coresSelectionProvider = M8.b_2.b(SecondaryDependencyFactory.create(sharedPreferencesProvider));
+    this.sharedPreferencesProvider = DoubleCheck.provider(app.di.SharedPreferencesFactory.create(applicationProvider));
+    this.coresSelectionProvider = DoubleCheck.provider(SecondaryDependencyFactory.create(sharedPreferencesProvider));
     // Depends on both coresSelectionProvider and retrogradeDaoProvider, so it must stay after both
     // lines above.
-    this.gameRepositoryProvider = M8.b_2.b(GameRepositoryFactory.create(coresSelectionProvider, retrogradeDaoProvider));
-    this.biosManagerProvider = M8.b_2.b(app.di.DataSourceFactory.create(contextProvider));
-    this.inputDeviceManagerProvider = M8.b_2.b(InputManagerFactory.create(applicationProvider, sharedPreferencesProvider));
-    this.settingsManagerProvider = M8.b_2.b(app.di.SettingsManagerFactory.create(applicationProvider, sharedPreferencesProvider));
-    this.saveStatesManagerProvider = M8.b_2.b(app.di.SaveManagerFactory.create(contextProvider));
-    this.saveStatesPreviewManagerProvider = M8.b_2.b(app.di.LibraryIndexFactory.create(contextProvider));
-    this.gameStateManagerProvider = M8.b_2.b(app.di.StateStoreFactory.create(contextProvider));
-    this.coreProvider = M8.b_2.b(SingleDependencyFactory.create(sharedPreferencesProvider));
-    this.contextStorageProvider = M8.b_2.b(app.di.ContextStorageFactory.create(applicationProvider));
-    this.fileStorageProvider = M8.b_2.b(app.di.FileStorageFactory.create(applicationProvider, contextProvider));
+    this.gameRepositoryProvider = DoubleCheck.provider(GameRepositoryFactory.create(coresSelectionProvider, retrogradeDaoProvider));
+    this.biosManagerProvider = DoubleCheck.provider(app.di.DataSourceFactory.create(contextProvider));
+    this.inputDeviceManagerProvider = DoubleCheck.provider(InputManagerFactory.create(applicationProvider, sharedPreferencesProvider));
+    this.settingsManagerProvider = DoubleCheck.provider(app.di.SettingsManagerFactory.create(applicationProvider, sharedPreferencesProvider));
+    this.saveStatesManagerProvider = DoubleCheck.provider(app.di.SaveManagerFactory.create(contextProvider));
+    this.saveStatesPreviewManagerProvider = DoubleCheck.provider(app.di.LibraryIndexFactory.create(contextProvider));
+    this.gameStateManagerProvider = DoubleCheck.provider(app.di.StateStoreFactory.create(contextProvider));
+    this.coreProvider = DoubleCheck.provider(SingleDependencyFactory.create(sharedPreferencesProvider));
+    this.contextStorageProvider = DoubleCheck.provider(app.di.ContextStorageFactory.create(applicationProvider));
+    this.fileStorageProvider = DoubleCheck.provider(app.di.FileStorageFactory.create(applicationProvider, contextProvider));
     // The set is sized for exactly two providers and receives the context storage and the file
     // storage. Both must be assigned above, and changing the number of added providers means
     // changing the first count too.
-    this.storageSetProvider = M8.f_2.a(2, 0).a(contextStorageProvider).a(fileStorageProvider).b();
+    this.storageSetProvider = SetFactory.builder(2, 0).addProvider(contextStorageProvider).addProvider(fileStorageProvider).build();
     // Takes storageSetProvider, so it must follow the set built on the previous line.
-    this.contextSetProvider = M8.b_2.b(app.di.ContextSetFactory.create(applicationProvider, storageSetProvider));
-    this.applicationScopeProvider = M8.b_2.b(ApplicationScopeFactory.create(applicationProvider));
+    this.contextSetProvider = DoubleCheck.provider(app.di.ContextSetFactory.create(applicationProvider, storageSetProvider));
+    this.applicationScopeProvider = DoubleCheck.provider(ApplicationScopeFactory.create(applicationProvider));
     // The executor is built from the application scope, which must be assigned first.
-    this.executorProvider = M8.b_2.b(ExecutorFactory.create(applicationScopeProvider));
+    this.executorProvider = DoubleCheck.provider(ExecutorFactory.create(applicationScopeProvider));
     // Needs the database, the context set, the executor and the BIOS manager, all assigned above.
     // The same object is later cast to GameLibrary for LibraryIndexWork.
-    this.gameDaoProvider = M8.b_2.b(GameDaoFactory.create(retrogradeDatabaseProvider, contextSetProvider, executorProvider, biosManagerProvider));
+    this.gameDaoProvider = DoubleCheck.provider(GameDaoFactory.create(retrogradeDatabaseProvider, contextSetProvider, executorProvider, biosManagerProvider));
     // Takes the game state manager and the save states manager, so both must be assigned first.
-    this.statesRepositoryProvider = M8.b_2.b(app.di.SaveRepositoryFactory.create(gameStateManagerProvider, saveStatesManagerProvider));
+    this.statesRepositoryProvider = DoubleCheck.provider(app.di.SaveRepositoryFactory.create(gameStateManagerProvider, saveStatesManagerProvider));
     // The widest dependency list in this method: every provider passed here, including
     // statesRepositoryProvider from the line above, must already be assigned.
-    this.retrogradeRepositoryProvider = M8.b_2.b(RetrogradeRepositoryFactory.create(gameDaoProvider, saveStatesManagerProvider, gameStateManagerProvider, coreProvider, retrogradeDatabaseProvider, statesRepositoryProvider, contextProvider, biosManagerProvider));
-    this.saveDaoProvider = M8.b_2.b(app.di.SaveDaoFactory.create(sharedPreferencesProvider));
+    this.retrogradeRepositoryProvider = DoubleCheck.provider(RetrogradeRepositoryFactory.create(gameDaoProvider, saveStatesManagerProvider, gameStateManagerProvider, coreProvider, retrogradeDatabaseProvider, statesRepositoryProvider, contextProvider, biosManagerProvider));
+    this.saveDaoProvider = DoubleCheck.provider(app.di.SaveDaoFactory.create(sharedPreferencesProvider));
     // Needs settingsManagerProvider and inputDeviceManagerProvider, both assigned earlier in this
     // method.
-    this.settingsControllerProvider = M8.b_2.b(app.di.SettingsControllerFactory.create(applicationProvider, settingsManagerProvider, inputDeviceManagerProvider));
+    this.settingsControllerProvider = DoubleCheck.provider(app.di.SettingsControllerFactory.create(applicationProvider, settingsManagerProvider, inputDeviceManagerProvider));
     // The object built here is later cast to BiosPreferences when a TVSettingsFragment is
     // injected, so it must implement that type.
-    this.settingsInteractorProvider = M8.b_2.b(app.di.LibraryRepositoryFactory.create(biosManagerProvider));
-    this.defaultSettingsProvider = M8.b_2.b(app.di.DefaultSettingsFactory.create());
-    this.channelUpdateProvider = M8.b_2.b(app.di.GameLibraryFactory.create(applicationProvider, retrogradeDatabaseProvider, dispatcherProvider));
+    this.settingsInteractorProvider = DoubleCheck.provider(app.di.LibraryRepositoryFactory.create(biosManagerProvider));
+    this.defaultSettingsProvider = DoubleCheck.provider(app.di.DefaultSettingsFactory.create());
+    this.channelUpdateProvider = DoubleCheck.provider(app.di.GameLibraryFactory.create(applicationProvider, retrogradeDatabaseProvider, dispatcherProvider));
     // The object built here is cast to CoreUpdater when CoreUpdateWork is injected, so it must
     // implement that type.
-    this.coreServiceProvider = M8.b_2.b(app.di.CoreServiceFactory.create(contextProvider, dispatcherProvider));
+    this.coreServiceProvider = DoubleCheck.provider(app.di.CoreServiceFactory.create(contextProvider, dispatcherProvider));
   }
 
   /**
@@ -563,7 +569,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     }
 
     public void setApplication(LemuroidApplication application) {
-      this.application = M8.e_2.a(application);
+      this.application = Preconditions.checkNotNull(application);
     }
   }
 
@@ -588,7 +594,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     }
 
     public void setActivity(AddGameActivity activity) {
-      this.activity = M8.e_2.a(activity);
+      this.activity = Preconditions.checkNotNull(activity);
     }
   }
 
@@ -623,7 +629,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     }
 
     public void setActivity(MainActivity activity) {
-      this.activity = M8.e_2.a(activity);
+      this.activity = Preconditions.checkNotNull(activity);
     }
   }
 
@@ -633,11 +639,11 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
    * was built for.
    */
   private final class MainActivitySubcomponentImpl implements MainActivitySubcomponent {
-    private O8.a_2 mainActivityProvider;
+    private Provider mainActivityProvider;
 
-    private O8.a_2 gameInteractorProvider;
+    private Provider gameInteractorProvider;
 
-    private O8.a_2 mainSettingsInteractorProvider;
+    private Provider mainSettingsInteractorProvider;
 
     @SuppressWarnings("unchecked")
     private MainActivitySubcomponentImpl(MainActivitySubcomponentBuilder builder) {
@@ -648,9 +654,9 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     private void initialize(final MainActivitySubcomponentBuilder builder) {
       // The activity provider must be assigned before the two interactor factories, which both
       // take it.
-      this.mainActivityProvider = M8.d_2.a(builder.activity);
-      this.gameInteractorProvider = M8.b_2.b(MainActivity_Module_GameInteractorFactory.create(mainActivityProvider, retrogradeDatabaseProvider, dataStoreProvider, gameRepositoryProvider));
-      this.mainSettingsInteractorProvider = M8.b_2.b(MainActivity_Module_SettingsInteractorFactory.create(mainActivityProvider, contextProvider));
+      this.mainActivityProvider = InstanceFactory.create(builder.activity);
+      this.gameInteractorProvider = DoubleCheck.provider(MainActivity_Module_GameInteractorFactory.create(mainActivityProvider, retrogradeDatabaseProvider, dataStoreProvider, gameRepositoryProvider));
+      this.mainSettingsInteractorProvider = DoubleCheck.provider(MainActivity_Module_SettingsInteractorFactory.create(mainActivityProvider, contextProvider));
     }
 
     /**
@@ -698,7 +704,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     }
 
     public void setActivity(ExternalGameLauncherActivity activity) {
-      this.activity = M8.e_2.a(activity);
+      this.activity = Preconditions.checkNotNull(activity);
     }
   }
 
@@ -747,7 +753,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     }
 
     public void setActivity(GameActivity activity) {
-      this.activity = M8.e_2.a(activity);
+      this.activity = Preconditions.checkNotNull(activity);
     }
   }
 
@@ -772,7 +778,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
       GameActivityInjector.injectSaveDao(instance, (SaveDao) saveDaoProvider.get());
       GameActivityInjector.injectSettingsController(instance, (SettingsController) settingsControllerProvider.get());
       injectGameManagers(instance);
-      GameActivity_MembersInjector.injectSharedPreferences(instance, M8.b_2.a(sharedPreferencesProvider));
+      GameActivity_MembersInjector.injectSharedPreferences(instance, DoubleCheck.lazy(sharedPreferencesProvider));
       return instance;
     }
 
@@ -803,7 +809,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     }
 
     public void setActivity(GameMenuActivity activity) {
-      this.activity = M8.e_2.a(activity);
+      this.activity = Preconditions.checkNotNull(activity);
     }
   }
 
@@ -847,7 +853,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     }
 
     public void setLauncher(StorageFrameworkPickerLauncher launcher) {
-      this.launcher = M8.e_2.a(launcher);
+      this.launcher = Preconditions.checkNotNull(launcher);
     }
   }
 
@@ -892,7 +898,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     }
 
     public void setActivity(GamePadBindingActivity activity) {
-      this.activity = M8.e_2.a(activity);
+      this.activity = Preconditions.checkNotNull(activity);
     }
   }
 
@@ -921,7 +927,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
   private final class MediaSessionSubcomponentBuilder extends MediaSessionSubcomponent.Builder {
     @Override
     public void c(Object instance) {
-      android.support.v4.media.session.b_2.a(instance);
+      Objects.requireNonNull(instance);
       setMediaSession(null);
     }
 
@@ -931,7 +937,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     }
 
     public void setMediaSession(MediaSessionTarget mediaSession) {
-      android.support.v4.media.session.b_2.a(M8.e_2.a(mediaSession));
+      Objects.requireNonNull(Preconditions.checkNotNull(mediaSession));
     }
   }
 
@@ -952,7 +958,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     }
 
     public void setActivity(TVGameActivity activity) {
-      this.activity = M8.e_2.a(activity);
+      this.activity = Preconditions.checkNotNull(activity);
     }
   }
 
@@ -1007,7 +1013,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     }
 
     public void setActivity(TVGameMenuActivity activity) {
-      this.activity = M8.e_2.a(activity);
+      this.activity = Preconditions.checkNotNull(activity);
     }
   }
 
@@ -1051,7 +1057,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     }
 
     public void setLauncher(TVFolderPickerLauncher launcher) {
-      this.launcher = M8.e_2.a(launcher);
+      this.launcher = Preconditions.checkNotNull(launcher);
     }
   }
 
@@ -1095,7 +1101,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     }
 
     public void setActivity(TVFolderPickerActivity activity) {
-      this.activity = M8.e_2.a(activity);
+      this.activity = Preconditions.checkNotNull(activity);
     }
   }
 
@@ -1136,7 +1142,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     }
 
     public void setActivity(TVGamePadBindingActivity activity) {
-      this.activity = M8.e_2.a(activity);
+      this.activity = Preconditions.checkNotNull(activity);
     }
   }
 
@@ -1178,7 +1184,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     }
 
     public void setActivity(TVSettingsActivity activity) {
-      this.activity = M8.e_2.a(activity);
+      this.activity = Preconditions.checkNotNull(activity);
     }
   }
 
@@ -1187,13 +1193,13 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
    * activity can be injected with activity-scoped dependencies.
    */
   private final class TVSettingsActivitySubcomponentImpl implements TVSettingsActivitySubcomponent {
-    private O8.a_2 settingsFragmentBuilderProvider;
+    private Provider settingsFragmentBuilderProvider;
 
-    private O8.a_2 activityProvider;
+    private Provider activityProvider;
 
-    private O8.a_2 tvSettingsManagerProvider;
+    private Provider tvSettingsManagerProvider;
 
-    private O8.a_2 inputSettingsProvider;
+    private Provider inputSettingsProvider;
 
     @SuppressWarnings("unchecked")
     private TVSettingsActivitySubcomponentImpl(TVSettingsActivitySubcomponentBuilder builder) {
@@ -1207,41 +1213,41 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     private K8.e_2 activityInjector() {
       return K8.f_2.a(
           activityBuilders(),
-          p_2.l(),
-          p_2.l(),
-          p_2.l());
+          ImmutableMap.of(),
+          ImmutableMap.of(),
+          ImmutableMap.of());
     }
 
     private K8.e_2 fragmentInjector() {
       return K8.f_2.a(
           activityBuilders(),
-          p_2.l(),
-          p_2.l(),
-          p_2.l());
+          ImmutableMap.of(),
+          ImmutableMap.of(),
+          ImmutableMap.of());
     }
 
     /**
      * Same 14 entries as the outer activityBuilders plus TVSettingsFragment, giving 15, matching
-     * the count passed to p_2.c. Keep the shared entries in step with the outer list.
+     * the count passed to builderWithExpectedSize. Keep the shared entries in step with the outer list.
      */
     private Map activityBuilders() {
-      return p_2.c(15)
-          .f(AddGameActivity.class, addGameBuilderProvider)
-          .f(MainActivity.class, mainBuilderProvider)
-          .f(ExternalGameLauncherActivity.class, externalGameLauncherBuilderProvider)
-          .f(GameActivity.class, gameBuilderProvider)
-          .f(GameMenuActivity.class, gameMenuBuilderProvider)
-          .f(StorageFrameworkPickerLauncher.class, storageFrameworkPickerBuilderProvider)
-          .f(GamePadBindingActivity.class, gamePadBindingBuilderProvider)
-          .f(MediaSessionTarget.class, mediaSessionBuilderProvider)
-          .f(TVGameActivity.class, tvGameBuilderProvider)
-          .f(TVGameMenuActivity.class, tvGameMenuBuilderProvider)
-          .f(TVFolderPickerLauncher.class, tvFolderPickerLauncherBuilderProvider)
-          .f(TVFolderPickerActivity.class, tvFolderPickerBuilderProvider)
-          .f(TVGamePadBindingActivity.class, tvGamePadBindingBuilderProvider)
-          .f(TVSettingsActivity.class, tvSettingsBuilderProvider)
-          .f(TVSettingsFragment.class, settingsFragmentBuilderProvider)
-          .a();
+      return ImmutableMap.builderWithExpectedSize(15)
+          .put(AddGameActivity.class, addGameBuilderProvider)
+          .put(MainActivity.class, mainBuilderProvider)
+          .put(ExternalGameLauncherActivity.class, externalGameLauncherBuilderProvider)
+          .put(GameActivity.class, gameBuilderProvider)
+          .put(GameMenuActivity.class, gameMenuBuilderProvider)
+          .put(StorageFrameworkPickerLauncher.class, storageFrameworkPickerBuilderProvider)
+          .put(GamePadBindingActivity.class, gamePadBindingBuilderProvider)
+          .put(MediaSessionTarget.class, mediaSessionBuilderProvider)
+          .put(TVGameActivity.class, tvGameBuilderProvider)
+          .put(TVGameMenuActivity.class, tvGameMenuBuilderProvider)
+          .put(TVFolderPickerLauncher.class, tvFolderPickerLauncherBuilderProvider)
+          .put(TVFolderPickerActivity.class, tvFolderPickerBuilderProvider)
+          .put(TVGamePadBindingActivity.class, tvGamePadBindingBuilderProvider)
+          .put(TVSettingsActivity.class, tvSettingsBuilderProvider)
+          .put(TVSettingsFragment.class, settingsFragmentBuilderProvider)
+          .buildOrThrow();
     }
 
     /**
@@ -1250,7 +1256,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
      */
     @SuppressWarnings("unchecked")
     private void initialize(final TVSettingsActivitySubcomponentBuilder builder) {
-      this.settingsFragmentBuilderProvider = new O8.a_2() {
+      this.settingsFragmentBuilderProvider = new Provider() {
         @Override
         public TVSettingsFragmentSubcomponent.Builder get() {
           return new SettingsFragmentSubcomponentBuilder();
@@ -1258,9 +1264,9 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
       };
       // activityProvider must be assigned before the settings interactor factory on the next line,
       // which takes it.
-      this.activityProvider = M8.d_2.a(builder.activity);
-      this.tvSettingsManagerProvider = M8.b_2.b(com.solravia.console.game.retro.tv.settings.TVSettingsInteractorFactory.create(activityProvider, contextProvider));
-      this.inputSettingsProvider = M8.b_2.b(com.solravia.console.game.retro.tv.settings.InputSettingsFactory.create(inputDeviceManagerProvider));
+      this.activityProvider = InstanceFactory.create(builder.activity);
+      this.tvSettingsManagerProvider = DoubleCheck.provider(com.solravia.console.game.retro.tv.settings.TVSettingsInteractorFactory.create(activityProvider, contextProvider));
+      this.inputSettingsProvider = DoubleCheck.provider(com.solravia.console.game.retro.tv.settings.InputSettingsFactory.create(inputDeviceManagerProvider));
     }
 
     private TVSettingsActivity injectActivity(TVSettingsActivity instance) {
@@ -1297,7 +1303,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
       }
 
       public void setFragment(TVSettingsFragment fragment) {
-        this.fragment = M8.e_2.a(fragment);
+        this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -1347,7 +1353,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     }
 
     public void setWork(LibraryIndexWork work) {
-      this.work = M8.e_2.a(work);
+      this.work = Preconditions.checkNotNull(work);
     }
   }
 
@@ -1390,7 +1396,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     }
 
     public void setWork(SaveSyncWork work) {
-      this.work = M8.e_2.a(work);
+      this.work = Preconditions.checkNotNull(work);
     }
   }
 
@@ -1431,7 +1437,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     }
 
     public void setWork(ChannelUpdateWork work) {
-      this.work = M8.e_2.a(work);
+      this.work = Preconditions.checkNotNull(work);
     }
   }
 
@@ -1472,7 +1478,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     }
 
     public void setWork(CoreUpdateWork work) {
-      this.work = M8.e_2.a(work);
+      this.work = Preconditions.checkNotNull(work);
     }
   }
 
@@ -1514,7 +1520,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     }
 
     public void setWork(CacheCleanerWork work) {
-      this.work = M8.e_2.a(work);
+      this.work = Preconditions.checkNotNull(work);
     }
   }
 
