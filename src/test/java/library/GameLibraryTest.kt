@@ -31,7 +31,7 @@ class GameLibraryTest {
             .forEach { File(folder, it).writeText(it) }
         StorageDirectories(app).libraryFolder = FolderProvider.treeOf(folder)
         val worker = TestListenableWorkerBuilder.from(app as Context, LibraryIndexWork::class.java)
-            .setWorkerFactory(app.getWorkManagerConfiguration().workerFactory).build()
+            .setWorkerFactory(app.workManagerConfiguration.workerFactory).build()
         runBlocking(Dispatchers.IO) { worker.doWork() }
         assertEquals(mapOf(
             "Sonic The Hedgehog (USA, Europe).bin" to "md: Sonic The Hedgehog",

@@ -7,22 +7,21 @@ import utils.AppPreferences
 import W4.ProcessUtils
 import utils.ViewUtils
 import c4.AndroidInjectorProvider
-import E2.WorkManagerConfigProvider
-import E2.WorkManagerConfiguration
 import x4.WorkManagerConfigurationFactory
 import z3.ChannelInitializer
-import p2.ProcessInitializers
-import n6.SdkInitializer
-import R3.ContextWrapperInstaller
 import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.os.Bundle
 import android.util.Log
+import androidx.multidex.MultiDex
 import androidx.preference.PreferenceManager
+import androidx.startup.AppInitializer
+import androidx.work.Configuration
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
+import com.google.android.gms.ads.MobileAds
 import com.solravia.console.game.retro.shared.library.CoreUpdateWork
 import com.solravia.console.game.retro.shared.savesync.SaveSyncWork
 import com.solravia.console.game.retro.shared.storage.cache.CacheCleanerWork
@@ -31,7 +30,7 @@ import com.solravia.console.game.retro.shared.startup.MainProcessInitializer
 import com.pdf.maker.reader.viewer.all.file.ui.language.model.Language
 import java.util.Locale
 
-class LemuroidApplication : BaseApplication(), AndroidInjectorProvider, WorkManagerConfigProvider {
+class LemuroidApplication : BaseApplication(), AndroidInjectorProvider, Configuration.Provider {
     /**
      * Reading this before workerInjector is assigned throws UninitializedPropertyAccessException,
      * since workerInjector is lateinit.
@@ -43,12 +42,11 @@ class LemuroidApplication : BaseApplication(), AndroidInjectorProvider, WorkMana
 
     override fun attachBaseContext(base: Context) {
         super.attachBaseContext(base)
-        ContextWrapperInstaller.install(base)
+        MultiDex.install(base)
     }
 
-    override fun getWorkManagerConfiguration(): WorkManagerConfiguration {
-        return WorkManagerConfigurationFactory.create(applicationContext)
-    }
+    override val workManagerConfiguration: Configuration
+        get() = WorkManagerConfigurationFactory.create(applicationContext)
 
     override fun createApplicationInjector(): AndroidInjector {
         return ApplicationComponentImpl.builder().create(this)
@@ -63,7 +61,7 @@ class LemuroidApplication : BaseApplication(), AndroidInjectorProvider, WorkMana
             ProcessUtils.isMainProcess(this) -> MainProcessInitializer::class.java
             else -> GameProcessInitializer::class.java
         }
-        ProcessInitializers.get(this).schedule(processInitializerKlass)
+        AppInitializer.getInstance(this).initializeComponent(processInitializerKlass)
         ChannelInitializer.initialize(
             this,
             getString(Strings.appName),
@@ -72,7 +70,7 @@ class LemuroidApplication : BaseApplication(), AndroidInjectorProvider, WorkMana
         listOf(CacheCleanerWork::class.java, CoreUpdateWork::class.java, SaveSyncWork::class.java).forEach {
             WorkManager.getInstance(this).enqueueUniqueWork(it.name, ExistingWorkPolicy.REPLACE, OneTimeWorkRequest.from(it))
         }
-        SdkInitializer.init(this)
+        MobileAds.initialize(this)
         // Registered at the end of onCreate, before any activity in this process is created, so
         // every activity passes through these callbacks.
         registerActivityLifecycleCallbacks(LocaleActivityCallbacks())

@@ -53,7 +53,7 @@ class LemuroidApplicationTest {
             .supportFragmentManager.beginTransaction().add(settings, "settings").commitNow()
         assertSame(game.inputDeviceManager, settings.inputDeviceManager)
         val worker = TestListenableWorkerBuilder.from(app as Context, CacheCleanerWork::class.java)
-            .setWorkerFactory(app.getWorkManagerConfiguration().workerFactory)
+            .setWorkerFactory(app.workManagerConfiguration.workerFactory)
             .build()
         assertSame(game.settingsManager, worker.settingsManager)
     }

@@ -1,8 +1,8 @@
 package com.solravia.console.game.retro.shared.startup
 
-import E2.WorkManagerConfigProvider
 import android.content.Context
 import androidx.startup.Initializer
+import androidx.work.Configuration
 import androidx.work.WorkManager
 
 /**
@@ -10,8 +10,8 @@ import androidx.work.WorkManager
  */
 class GameProcessInitializer : Initializer<Unit> {
     override fun create(context: Context) {
-        val provider = context.applicationContext as WorkManagerConfigProvider
-        WorkManager.initialize(context, provider.getWorkManagerConfiguration())
+        val provider = context.applicationContext as Configuration.Provider
+        WorkManager.initialize(context, provider.workManagerConfiguration)
     }
 
     override fun dependencies(): List<Class<out Initializer<*>>> = emptyList()

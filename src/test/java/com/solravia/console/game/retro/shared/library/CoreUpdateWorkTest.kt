@@ -30,7 +30,7 @@ class CoreUpdateWorkTest {
         PreferenceManager.getDefaultSharedPreferences(app).edit()
             .putString(CoresSelection.coreKey("gba"), "gbcore").putString(CoresSelection.coreKey("nes"), "nescore").commit()
         val worker = TestListenableWorkerBuilder.from(app, CoreUpdateWork::class.java)
-            .setWorkerFactory(app.getWorkManagerConfiguration().workerFactory).build()
+            .setWorkerFactory(app.workManagerConfiguration.workerFactory).build()
         withContext(Dispatchers.IO) {
             worker.retrogradeDatabase.gameDao().insert(Game(0, "a.gba", "content://games/a.gba", "A", "gba", null, null, 1L, null, false))
             worker.retrogradeDatabase.gameDao().insert(Game(0, "b.sfc", "content://games/b.sfc", "B", "snes", null, null, 1L, null, false))

@@ -18,7 +18,7 @@ class SaveSyncWorkTest {
         val app = RuntimeEnvironment.getApplication() as LemuroidApplication
         val save = File(StorageDirectories(app).getSavesDirectory(), "game.srm").apply { writeText("save"); setLastModified(1000L) }
         val worker = TestListenableWorkerBuilder.from(app, SaveSyncWork::class.java)
-            .setWorkerFactory(app.getWorkManagerConfiguration().workerFactory).build()
+            .setWorkerFactory(app.workManagerConfiguration.workerFactory).build()
 
         assertEquals(ListenableWorker.Result.success(), worker.startWork().get())
         assertEquals(listOf(save), save.parentFile!!.listFiles()!!.toList())

@@ -77,7 +77,7 @@ class StorageFrameworkPickerLauncherTest {
         val folder = temp.newFolder("games")
         listOf("Mario.gba", "Zelda.nes", "notes.txt").forEach { File(folder, it).writeText(it) }
         val tree = FolderProvider.treeOf(folder)
-        WorkManagerTestInitHelper.initializeTestWorkManager(app, app.getWorkManagerConfiguration())
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, app.workManagerConfiguration)
 
         val launcher = Robolectric.buildActivity(StorageFrameworkPickerLauncher::class.java).setup().get()
         val picker = shadowOf(launcher).nextStartedActivityForResult

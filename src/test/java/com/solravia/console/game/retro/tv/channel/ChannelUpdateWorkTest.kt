@@ -54,7 +54,7 @@ class ChannelUpdateWorkTest {
 
     @Test
     fun eachStartOnATvPublishesTheRecentGamesNewestFirst() {
-        WorkManagerTestInitHelper.initializeTestWorkManager(app, app.getWorkManagerConfiguration())
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, app.workManagerConfiguration)
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_LEANBACK, true)
         val tv = Robolectric.setupContentProvider(TvProvider::class.java, TvContract.AUTHORITY)
         val dao = Robolectric.buildActivity(ExternalGameLauncherActivity::class.java).create().get().retrogradeDb.gameDao()

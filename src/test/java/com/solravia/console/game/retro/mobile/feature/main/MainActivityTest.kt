@@ -177,7 +177,7 @@ class MainActivityTest {
         await("saveSyncActionLabel").click()
         assertTrue((syncWork() - before.toSet()).isNotEmpty())
         TestListenableWorkerBuilder.from(app, SaveSyncWork::class.java)
-            .setWorkerFactory((app as LemuroidApplication).getWorkManagerConfiguration().workerFactory).build().startWork().get()
+            .setWorkerFactory((app as LemuroidApplication).workManagerConfiguration.workerFactory).build().startWork().get()
         assertEquals(listOf("device", "device", "provider", "provider"), (saves + states).map { it.readText() })
     }
 }

@@ -22,7 +22,7 @@ class CacheCleanerWorkTest {
             File(app.cacheDir, name).apply { parentFile!!.mkdirs(); writeBytes(ByteArray(10)); setLastModified(1000L * (age + 1)) }
         }
 
-        WorkManagerTestInitHelper.initializeTestWorkManager(app, app.getWorkManagerConfiguration())
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, app.workManagerConfiguration)
         app.onCreate()
         val workManager = WorkManager.getInstance(app)
         while (workManager.getWorkInfosForUniqueWork(CacheCleanerWork::class.java.name).get().run { isEmpty() || any { !it.state.isFinished } }) {

@@ -1,8 +1,0 @@
-package E2
-
-/**
- * Gives WorkManager its configuration.
- */
-interface WorkManagerConfigProvider {
-    fun getWorkManagerConfiguration(): WorkManagerConfiguration
-}

@@ -1,3 +1,0 @@
-package E2
-
-typealias WorkManagerConfiguration = androidx.work.Configuration
