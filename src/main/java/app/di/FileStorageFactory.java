@@ -17,24 +17,24 @@ import storage.StorageDirectories;
 public final class FileStorageFactory implements Factory<FileStorage> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<StorageDirectories> providerOfB;
+  private final Provider<StorageDirectories> storageDirectoriesProvider;
 
   public FileStorageFactory(Provider<Context> contextProvider,
-      Provider<StorageDirectories> providerOfB) {
+      Provider<StorageDirectories> storageDirectoriesProvider) {
     this.contextProvider = contextProvider;
-    this.providerOfB = providerOfB;
+    this.storageDirectoriesProvider = storageDirectoriesProvider;
   }
 
   public static FileStorageFactory create(Provider<Context> contextProvider,
-      Provider<StorageDirectories> providerOfB) {
-    return new FileStorageFactory(contextProvider, providerOfB);
+      Provider<StorageDirectories> storageDirectoriesProvider) {
+    return new FileStorageFactory(contextProvider, storageDirectoriesProvider);
   }
 
   public static FileStorage provideWithProviders(
-      Provider<Context> contextProvider, Provider<StorageDirectories> providerOfB) {
+      Provider<Context> contextProvider, Provider<StorageDirectories> storageDirectoriesProvider) {
     // Context is fetched before StorageDirectories; a failure in the first provider means the
     // second is never called.
-    return provideChecked(contextProvider.get(), providerOfB.get());
+    return provideChecked(contextProvider.get(), storageDirectoriesProvider.get());
   }
 
   public static FileStorage provideChecked(Context context,
@@ -45,6 +45,6 @@ public final class FileStorageFactory implements Factory<FileStorage> {
 
   @Override
   public FileStorage get() {
-    return provideWithProviders(contextProvider, providerOfB);
+    return provideWithProviders(contextProvider, storageDirectoriesProvider);
   }
 }

@@ -116,7 +116,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
 
   private Provider gameStateManagerProvider;
 
-  private Provider coreProvider;
+  private Provider corePreferencesProvider;
 
   private Provider contextStorageProvider;
 
@@ -124,13 +124,13 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
 
   private Provider storageSetProvider;
 
-  private Provider contextSetProvider;
+  private Provider storageRegistryProvider;
 
   private Provider applicationScopeProvider;
 
   private Provider executorProvider;
 
-  private Provider gameDaoProvider;
+  private Provider gameLibraryProvider;
 
   private Provider statesRepositoryProvider;
 
@@ -140,13 +140,13 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
 
   private Provider settingsControllerProvider;
 
-  private Provider settingsInteractorProvider;
+  private Provider biosPreferencesProvider;
 
   private Provider defaultSettingsProvider;
 
-  private Provider channelUpdateProvider;
+  private Provider channelHandlerProvider;
 
-  private Provider coreServiceProvider;
+  private Provider coreUpdaterProvider;
 
   private Provider addGameBuilderProvider;
 
@@ -192,13 +192,13 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
 
   private Provider retrogradeDaoProvider;
 
-  private Provider contextProvider;
+  private Provider storageDirectoriesProvider;
 
   private Provider saveSyncManagerProvider;
 
   private Provider dispatcherProvider;
 
-  private Provider dataStoreProvider;
+  private Provider shortcutsGeneratorProvider;
 
   /**
    * All provider fields are assigned in initialize, so the component is fully wired before its
@@ -449,14 +449,14 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     // update, which all take retrogradeDatabaseProvider.
     this.retrogradeDatabaseProvider = DoubleCheck.provider(app.di.DatabaseFactory.create(applicationProvider));
     this.retrogradeDaoProvider = DoubleCheck.provider(app.di.RetrogradeDaoFactory.create(retrogradeDatabaseProvider));
-    // contextProvider feeds the save sync manager, the BIOS manager, the state managers, the file
+    // storageDirectoriesProvider feeds the save sync manager, the BIOS manager, the state managers, the file
     // storage and the core service below, so it has to precede all of them.
-    this.contextProvider = DoubleCheck.provider(ContextDependencyFactory.create(applicationProvider));
-    this.saveSyncManagerProvider = DoubleCheck.provider(app.di.ContextConfigFactory.create(applicationProvider, contextProvider));
-    // The dispatcher is created before dataStoreProvider and channelUpdateProvider, which take it
+    this.storageDirectoriesProvider = DoubleCheck.provider(ContextDependencyFactory.create(applicationProvider));
+    this.saveSyncManagerProvider = DoubleCheck.provider(app.di.ContextConfigFactory.create(applicationProvider, storageDirectoriesProvider));
+    // The dispatcher is created before shortcutsGeneratorProvider and channelHandlerProvider, which take it
     // as an argument.
     this.dispatcherProvider = DoubleCheck.provider(app.di.DefaultDispatcherFactory.create());
-    this.dataStoreProvider = DoubleCheck.provider(app.di.ShortcutsGeneratorFactory.create(applicationProvider, dispatcherProvider));
+    this.shortcutsGeneratorProvider = DoubleCheck.provider(app.di.ShortcutsGeneratorFactory.create(applicationProvider, dispatcherProvider));
     // Shared preferences come before cores selection, input, settings, core preferences and the
     // save DAO, which are all built from this provider.
     this.sharedPreferencesProvider = DoubleCheck.provider(app.di.SharedPreferencesFactory.create(applicationProvider));
@@ -464,44 +464,44 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     // Depends on both coresSelectionProvider and retrogradeDaoProvider, so it must stay after both
     // lines above.
     this.gameRepositoryProvider = DoubleCheck.provider(GameRepositoryFactory.create(coresSelectionProvider, retrogradeDaoProvider));
-    this.biosManagerProvider = DoubleCheck.provider(app.di.DataSourceFactory.create(contextProvider));
+    this.biosManagerProvider = DoubleCheck.provider(app.di.DataSourceFactory.create(storageDirectoriesProvider));
     this.inputDeviceManagerProvider = DoubleCheck.provider(InputManagerFactory.create(applicationProvider, sharedPreferencesProvider));
     this.settingsManagerProvider = DoubleCheck.provider(app.di.SettingsManagerFactory.create(applicationProvider, sharedPreferencesProvider));
-    this.saveStatesManagerProvider = DoubleCheck.provider(app.di.SaveManagerFactory.create(contextProvider));
-    this.saveStatesPreviewManagerProvider = DoubleCheck.provider(app.di.LibraryIndexFactory.create(contextProvider));
-    this.gameStateManagerProvider = DoubleCheck.provider(app.di.StateStoreFactory.create(contextProvider));
-    this.coreProvider = DoubleCheck.provider(SingleDependencyFactory.create(sharedPreferencesProvider));
+    this.saveStatesManagerProvider = DoubleCheck.provider(app.di.SaveManagerFactory.create(storageDirectoriesProvider));
+    this.saveStatesPreviewManagerProvider = DoubleCheck.provider(app.di.LibraryIndexFactory.create(storageDirectoriesProvider));
+    this.gameStateManagerProvider = DoubleCheck.provider(app.di.StateStoreFactory.create(storageDirectoriesProvider));
+    this.corePreferencesProvider = DoubleCheck.provider(SingleDependencyFactory.create(sharedPreferencesProvider));
     this.contextStorageProvider = DoubleCheck.provider(app.di.ContextStorageFactory.create(applicationProvider));
-    this.fileStorageProvider = DoubleCheck.provider(app.di.FileStorageFactory.create(applicationProvider, contextProvider));
+    this.fileStorageProvider = DoubleCheck.provider(app.di.FileStorageFactory.create(applicationProvider, storageDirectoriesProvider));
     // The set is sized for exactly two providers and receives the context storage and the file
     // storage. Both must be assigned above, and changing the number of added providers means
     // changing the first count too.
     this.storageSetProvider = SetFactory.builder(2, 0).addProvider(contextStorageProvider).addProvider(fileStorageProvider).build();
     // Takes storageSetProvider, so it must follow the set built on the previous line.
-    this.contextSetProvider = DoubleCheck.provider(app.di.ContextSetFactory.create(applicationProvider, storageSetProvider));
+    this.storageRegistryProvider = DoubleCheck.provider(app.di.ContextSetFactory.create(applicationProvider, storageSetProvider));
     this.applicationScopeProvider = DoubleCheck.provider(ApplicationScopeFactory.create(applicationProvider));
     // The executor is built from the application scope, which must be assigned first.
     this.executorProvider = DoubleCheck.provider(ExecutorFactory.create(applicationScopeProvider));
     // Needs the database, the context set, the executor and the BIOS manager, all assigned above.
     // The same object is later cast to GameLibrary for LibraryIndexWork.
-    this.gameDaoProvider = DoubleCheck.provider(GameDaoFactory.create(retrogradeDatabaseProvider, contextSetProvider, executorProvider, biosManagerProvider));
+    this.gameLibraryProvider = DoubleCheck.provider(GameDaoFactory.create(retrogradeDatabaseProvider, storageRegistryProvider, executorProvider, biosManagerProvider));
     // Takes the game state manager and the save states manager, so both must be assigned first.
     this.statesRepositoryProvider = DoubleCheck.provider(app.di.SaveRepositoryFactory.create(gameStateManagerProvider, saveStatesManagerProvider));
     // The widest dependency list in this method: every provider passed here, including
     // statesRepositoryProvider from the line above, must already be assigned.
-    this.retrogradeRepositoryProvider = DoubleCheck.provider(RetrogradeRepositoryFactory.create(gameDaoProvider, saveStatesManagerProvider, gameStateManagerProvider, coreProvider, retrogradeDatabaseProvider, statesRepositoryProvider, contextProvider, biosManagerProvider));
+    this.retrogradeRepositoryProvider = DoubleCheck.provider(RetrogradeRepositoryFactory.create(gameLibraryProvider, saveStatesManagerProvider, gameStateManagerProvider, corePreferencesProvider, retrogradeDatabaseProvider, statesRepositoryProvider, storageDirectoriesProvider, biosManagerProvider));
     this.saveDaoProvider = DoubleCheck.provider(app.di.SaveDaoFactory.create(sharedPreferencesProvider));
     // Needs settingsManagerProvider and inputDeviceManagerProvider, both assigned earlier in this
     // method.
     this.settingsControllerProvider = DoubleCheck.provider(app.di.SettingsControllerFactory.create(applicationProvider, settingsManagerProvider, inputDeviceManagerProvider));
     // The object built here is later cast to BiosPreferences when a TVSettingsFragment is
     // injected, so it must implement that type.
-    this.settingsInteractorProvider = DoubleCheck.provider(app.di.LibraryRepositoryFactory.create(biosManagerProvider));
+    this.biosPreferencesProvider = DoubleCheck.provider(app.di.LibraryRepositoryFactory.create(biosManagerProvider));
     this.defaultSettingsProvider = DoubleCheck.provider(app.di.DefaultSettingsFactory.create());
-    this.channelUpdateProvider = DoubleCheck.provider(app.di.GameLibraryFactory.create(applicationProvider, retrogradeDatabaseProvider, dispatcherProvider));
+    this.channelHandlerProvider = DoubleCheck.provider(app.di.GameLibraryFactory.create(applicationProvider, retrogradeDatabaseProvider, dispatcherProvider));
     // The object built here is cast to CoreUpdater when CoreUpdateWork is injected, so it must
     // implement that type.
-    this.coreServiceProvider = DoubleCheck.provider(app.di.CoreServiceFactory.create(contextProvider, dispatcherProvider));
+    this.coreUpdaterProvider = DoubleCheck.provider(app.di.CoreServiceFactory.create(storageDirectoriesProvider, dispatcherProvider));
   }
 
   /**
@@ -522,7 +522,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
 
   /** The fields of a game activity that GameActivity_MembersInjector names besides the ones above. */
   private void injectGameManagers(BaseGameActivity instance) {
-    DirectoriesManager directories = (DirectoriesManager) contextProvider.get();
+    DirectoriesManager directories = (DirectoriesManager) storageDirectoriesProvider.get();
     GameActivityInjector.injectLegacySavesManager(instance, new LegacySavesManager(directories));
     GameActivityInjector.injectCoreVariablesManager(instance, new CoreVariablesManager(directories));
     GameActivityInjector.injectGameLoader(instance, new GameLoader((Context) applicationProvider.get()));
@@ -655,8 +655,8 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
       // The activity provider must be assigned before the two interactor factories, which both
       // take it.
       this.mainActivityProvider = InstanceFactory.create(builder.activity);
-      this.gameInteractorProvider = DoubleCheck.provider(MainActivity_Module_GameInteractorFactory.create(mainActivityProvider, retrogradeDatabaseProvider, dataStoreProvider, gameRepositoryProvider));
-      this.mainSettingsInteractorProvider = DoubleCheck.provider(MainActivity_Module_SettingsInteractorFactory.create(mainActivityProvider, contextProvider));
+      this.gameInteractorProvider = DoubleCheck.provider(MainActivity_Module_GameInteractorFactory.create(mainActivityProvider, retrogradeDatabaseProvider, shortcutsGeneratorProvider, gameRepositoryProvider));
+      this.mainSettingsInteractorProvider = DoubleCheck.provider(MainActivity_Module_SettingsInteractorFactory.create(mainActivityProvider, storageDirectoriesProvider));
     }
 
     /**
@@ -772,7 +772,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
       GameActivityInjector.injectStatesManager(instance, (SaveStatesManager) saveStatesManagerProvider.get());
       GameActivityInjector.injectStatesPreviewManager(instance, (StatesPreviewManager) saveStatesPreviewManagerProvider.get());
       GameActivityInjector.injectGameStateManager(instance, (GameStateManager) gameStateManagerProvider.get());
-      GameActivityInjector.injectCorePreferences(instance, (CorePreferences) coreProvider.get());
+      GameActivityInjector.injectCorePreferences(instance, (CorePreferences) corePreferencesProvider.get());
       GameActivityInjector.injectInputDeviceManager(instance, (InputDeviceManager) inputDeviceManagerProvider.get());
       GameActivityInjector.injectRetrogradeRepository(instance, (RetrogradeRepository) retrogradeRepositoryProvider.get());
       GameActivityInjector.injectSaveDao(instance, (SaveDao) saveDaoProvider.get());
@@ -867,7 +867,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     private StorageFrameworkPickerLauncher injectLauncher(StorageFrameworkPickerLauncher instance) {
       W3.b_2.b(instance, lifecycleInjector());
       W3.b_2.a(instance, memberInjector());
-      StorageFrameworkPickerLauncherInjector.injectDirectoriesManager(instance, (DirectoriesManager) contextProvider.get());
+      StorageFrameworkPickerLauncherInjector.injectDirectoriesManager(instance, (DirectoriesManager) storageDirectoriesProvider.get());
       return instance;
     }
 
@@ -977,7 +977,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
       GameActivityInjector.injectStatesManager(instance, (SaveStatesManager) saveStatesManagerProvider.get());
       GameActivityInjector.injectStatesPreviewManager(instance, (StatesPreviewManager) saveStatesPreviewManagerProvider.get());
       GameActivityInjector.injectGameStateManager(instance, (GameStateManager) gameStateManagerProvider.get());
-      GameActivityInjector.injectCorePreferences(instance, (CorePreferences) coreProvider.get());
+      GameActivityInjector.injectCorePreferences(instance, (CorePreferences) corePreferencesProvider.get());
       GameActivityInjector.injectInputDeviceManager(instance, (InputDeviceManager) inputDeviceManagerProvider.get());
       GameActivityInjector.injectRetrogradeRepository(instance, (RetrogradeRepository) retrogradeRepositoryProvider.get());
       GameActivityInjector.injectSaveDao(instance, (SaveDao) saveDaoProvider.get());
@@ -1265,7 +1265,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
       // activityProvider must be assigned before the settings interactor factory on the next line,
       // which takes it.
       this.activityProvider = InstanceFactory.create(builder.activity);
-      this.tvSettingsManagerProvider = DoubleCheck.provider(com.solravia.console.game.retro.tv.settings.TVSettingsInteractorFactory.create(activityProvider, contextProvider));
+      this.tvSettingsManagerProvider = DoubleCheck.provider(com.solravia.console.game.retro.tv.settings.TVSettingsInteractorFactory.create(activityProvider, storageDirectoriesProvider));
       this.inputSettingsProvider = DoubleCheck.provider(com.solravia.console.game.retro.tv.settings.InputSettingsFactory.create(inputDeviceManagerProvider));
     }
 
@@ -1317,7 +1317,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
        */
       private TVSettingsFragment injectFragment(TVSettingsFragment instance) {
         TVSettingsFragmentInjector.injectSettingsInteractor(instance, (com.solravia.console.game.retro.shared.settings.SettingsInteractor) tvSettingsManagerProvider.get());
-        TVSettingsFragmentInjector.injectBiosPreferences(instance, (BiosPreferences) settingsInteractorProvider.get());
+        TVSettingsFragmentInjector.injectBiosPreferences(instance, (BiosPreferences) biosPreferencesProvider.get());
         TVSettingsFragmentInjector.injectInputSettings(instance, (InputSettings) inputSettingsProvider.get());
         TVSettingsFragmentInjector.injectInputDeviceManager(instance, (InputDeviceManager) inputDeviceManagerProvider.get());
         TVSettingsFragmentInjector.injectDefaultSettings(instance, (DefaultSettings) defaultSettingsProvider.get());
@@ -1365,7 +1365,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
      * The game DAO's object is cast to GameLibrary, so it must implement that type.
      */
     private LibraryIndexWork injectWork(LibraryIndexWork instance) {
-      LibraryIndexWorkInjector.injectGameLibrary(instance, (GameLibrary) gameDaoProvider.get());
+      LibraryIndexWorkInjector.injectGameLibrary(instance, (GameLibrary) gameLibraryProvider.get());
       return instance;
     }
 
@@ -1447,7 +1447,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
 
     private ChannelUpdateWork injectWork(ChannelUpdateWork instance) {
       // The channel update object is cast to ChannelHandler, so it must implement that type.
-      ChannelUpdateWorkInjector.injectChannelHandler(instance, (ChannelHandler) channelUpdateProvider.get());
+      ChannelUpdateWorkInjector.injectChannelHandler(instance, (ChannelHandler) channelHandlerProvider.get());
       return instance;
     }
 
@@ -1488,7 +1488,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
 
     private CoreUpdateWork injectWork(CoreUpdateWork instance) {
       CoreUpdateWorkInjector.injectRetrogradeDatabase(instance, (RetrogradeDatabase) retrogradeDatabaseProvider.get());
-      CoreUpdateWorkInjector.injectCoreUpdater(instance, (CoreUpdater) coreServiceProvider.get());
+      CoreUpdateWorkInjector.injectCoreUpdater(instance, (CoreUpdater) coreUpdaterProvider.get());
       CoreUpdateWorkInjector.injectCoresSelection(instance, (CoresSelection) coresSelectionProvider.get());
       return instance;
     }
