@@ -1,5 +1,6 @@
 package com.solravia.console.game.retro.mobile.feature.game
 
+import android.view.KeyEvent
 import com.solravia.console.game.retro.ApplicationComponentImpl
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -9,7 +10,7 @@ internal class TouchMenuKeyCode110Collector<T>(
     override suspend fun emit(value: T) {
         // Casts without checking, so a non-KeyEvent value throws ClassCastException; run this
         // after the KeyEvent type filter.
-        if ((value as ApplicationComponentImpl.KeyEvent).keyCode() == 110) {
+        if ((value as ApplicationComponentImpl.KeyEvent).keyCode() == KeyEvent.KEYCODE_BUTTON_MODE) {
             downstream.emit(value)
         }
     }
